@@ -1,0 +1,166 @@
+package com.dalsalor.yiyuan.utils.extension
+
+import com.dalsalor.common.db.entity.DownloadEntity
+import com.dalsalor.yiyuan.bean.details.GameInfoResult
+import com.dalsalor.yiyuan.bean.details.GameTopicBean
+import com.dalsalor.yiyuan.main.download.DownloadButton
+import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
+import com.dalsalor.yiyuan.manager.NimManager
+import com.qlbs.youxiaofudy05.R
+import app.base.core.module.download.monitor.DownloadMonitor
+import app.base.core.db.DownloadDbHelper
+import app.base.core.utils.AccountUtils
+import app.base.core.utils.res.ResourceUtils
+import app.base.core.utils.res.ToastHelper
+import app.base.core.utils.scope.ScopeProvider
+import app.base.core.utils.download.DownloadEntityFactory
+import kotlinx.coroutines.launch
+
+/**
+ * Reservation games get a reserve click handler and a fixed state. Other games get a download
+ * entity, which l sees before bindEntity.
+ */
+fun DownloadButton.setupGameDownload(i: Int, v: DownloadMonitor,  gdtTrackData: TrackData?, data: GameInfoResult.DataBean, l: ((DownloadEntity) -> Unit)?) {
+    if (data.isAppointGame) {
+        setOnClickListener { onGameReserveClick(data, i) }
+        // 16：已下架，10：已预约，9：预约
+        if (data.status == 0) {
+            // Status 0 means the game has been removed, whatever its reserve value.
+            setState(16)
+        } else {
+            setState(
+                if (data.reserve == 1) 10
+                else 9
+            )
+        }
+    } else {
+        val downloadEntity = DownloadEntityFactory.instance.createGameEntity(i, data)
+        l?.invoke(downloadEntity)
+        bindEntity(downloadEntity, gdtTrackData, 0, v)
+        setButtonText(0, "下载")
+    }
+}
+
+fun DownloadButton.setupTopicDownload(i: Int, v: DownloadMonitor, gdtTrackData: TrackData?, data: GameTopicBean.DataBeanX.ContentListBean.DataBean, l: ((DownloadEntity) -> Unit)?) {
+    if (data.isAppointGame) {
+        setOnClickListener { onTopicReserveClick(data, i) }
+        if (data.status == 0) {
+            setState(16)
+        } else {
+            setState(
+                if (data.reserve == 1) 10
+                else 9
+            )
+        }
+    } else {
+        val downloadEntity = DownloadEntityFactory.instance.createTopicEntity(i, data)
+        l?.invoke(downloadEntity)
+        bindEntity(downloadEntity, gdtTrackData, 0, v)
+        setButtonText(0, "下载")
+    }
+}
+
+private fun DownloadButton.onTopicReserveClick(data: GameTopicBean.DataBeanX.ContentListBean.DataBean, i: Int) {
+    // When not logged in the click does nothing, with no prompt.
+    if (!AccountUtils.isLogin(context)) return
+    if (data.status == 0) {
+        ToastHelper.instance.show("该游戏已下架")
+        return
+    }
+    // Only reserve == 0 sends a request here, while onGameReserveClick checks reserve == 2.
+    if (data.reserve == 0) {
+        var scope = ScopeProvider.instance.getScope(context)
+        if (scope == null) {
+            return
+        }
+        scope.launch { // 在主线程中执行的协程
+            var result = NimManager.instance.reserveGame(i.toString())
+            // Only code 0 updates the state. The data bean is changed too, so a later rebind shows
+            // the game as reserved.
+            if (result.code == 0) {
+                data.reserve = 1
+                setState(10)
+            }
+        }
+    }
+}
+
+private fun DownloadButton.onGameReserveClick(data: GameInfoResult.DataBean, i: Int) {
+    if (!AccountUtils.isLogin(context)) return
+    if (data.status == 0) {
+        ToastHelper.instance.show("该游戏已下架")
+        return
+    }
+    if (data.reserve == 2) {
+        var scope = ScopeProvider.instance.getScope(context)
+        if (scope == null) {
+            return
+        }
+        scope.launch { // 在主线程中执行的协程
+            var result = NimManager.instance.reserveGame(i.toString())
+            if (result.code == 0) {
+                data.reserve = 1
+                setState(10)
+            }
+        }
+    }
+}
+
+/**
+ * The custom style is set inside the scope before binding, so the first state render already uses
+ * it. Without a scope, nothing is set up.
+ */
+fun DownloadButton.bindReverseState(i: Int, monitor: DownloadMonitor, gdtTrackData: TrackData?, data: GameInfoResult.DataBean?,
+                                    dataBean: GameTopicBean.DataBeanX.ContentListBean.DataBean?, l: ((DownloadEntity) -> Unit)?) {
+    var scope = context?.let { ScopeProvider.instance.getScope(it) } ?: return
+    scope.launch { // 在主线程中执行的协程
+        setOnCustomStyle { state, _, progress, textView, _ ->
+            // 9：预约，10：已预约，16：已下架
+            when (state) {
+                9 -> {
+                    textView.text = "预约"
+                    textView.setTextColor(
+                        ResourceUtils.instance.getColor(
+                        R.color.appColor
+                    ))
+                }
+                10 -> {
+                    textView.text = "已预约"
+                    textView.setTextColor(
+                        ResourceUtils.instance.getColor(
+                        R.color.color_8A8A8F
+                    ))
+                    // Reserved and removed states share the grey progress background.
+                    progress.progressDrawable = ResourceUtils.instance.getDrawable(R.drawable.download_backgorond_e8e8e8)
+                }
+                16 -> {
+                    textView.text = "已下架"
+                    textView.setTextColor(
+                        ResourceUtils.instance.getColor(
+                        R.color.color_8A8A8F
+                    ))
+                    progress.progressDrawable = ResourceUtils.instance.getDrawable(R.drawable.download_backgorond_e8e8e8)
+                }
+                else -> {
+                    // 应用默认样式
+                    applyStateStyle(state)
+                    textView.setTextColor(
+                        ResourceUtils.instance.getColor(
+                        R.color.appColor
+                    ))
+                    progress.progressDrawable = ResourceUtils.instance.getDrawable(R.drawable.download_nim_game_backgorond)
+                }
+            }
+        }
+        // 没有下载状态时 按照默认操作实现
+        val downloadEntity = DownloadDbHelper.instance.getEntity(i)
+        // A stored download entity takes priority over reservation handling. If data and dataBean
+        // are both non-null, both setups run and the topic one is applied last.
+        if (downloadEntity == null) {
+            data?.let { setupGameDownload(i, monitor, gdtTrackData, it,l) }
+            dataBean?.let { setupTopicDownload(i, monitor, gdtTrackData, it,l) }
+        } else {
+            bindEntity(downloadEntity, gdtTrackData, 0, monitor)
+        }
+    }
+}
