@@ -1,6 +1,6 @@
 package com.dalsalor.yiyuan.bean.main
 
-import app.shared.core.data.BaseResult
+import app.client.core.model.BaseResult
 
 data class RedPointBean (
     // 红点数据

@@ -1,7 +1,7 @@
 package com.dalsalor.yiyuan.bean.message
 
-import app.shared.core.util.StringUtils
-import app.shared.core.util.TimeUtils
+import app.core.utils.StringUtils
+import app.core.utils.TimeUtils
 
 /**
  * 新消息

@@ -1,6 +1,6 @@
 package com.dalsalor.yiyuan.bean.xiaohao
 
-import app.common.base.bean.BaseResult
+import app.client.core.model.BaseResult
 
 class XHBean : BaseResult(){
 

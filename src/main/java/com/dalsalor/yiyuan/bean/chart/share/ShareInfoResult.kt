@@ -2,8 +2,8 @@ package com.dalsalor.yiyuan.bean.chart.share
 
 import com.dalsalor.yiyuan.bean.details.GameInfoResult
 import com.dalsalor.yiyuan.bean.wiki.UriIdentify
-import i.b.b.d.i.AccessSwitch
-import i.b.b.q.StringUtils2
+import app.common.config.AccessSwitch
+import app.core.utils.StringUtils2
 
 /**
  * shareStatus, voteDetail and wikiShareBean have no defaults, so every construction must pass

@@ -1,7 +1,7 @@
 package com.dalsalor.yiyuan.bean.chart.share
 
-import i.b.b.q.NumberUtils
-import i.b.b.q.StringUtils2
+import app.core.utils.NumberUtils
+import app.core.utils.StringUtils2
 
 data class VoteOptions(
 
