@@ -8,7 +8,7 @@ mkdir -p $T/classes $T/generated-sources/r $T/classes/com/android/tools
 res=(); pk=()
 for f in $T/aar/*.aar; do
   d=${f%.aar}; mkdir -p $d; unzip -qo $f -d $d
-  [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d $T/classes -x META-INF/MANIFEST.MF >/dev/null
+  [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d $T/classes -x META-INF/MANIFEST.MF >/dev/null 2>&1 || true
   # aapt knows <item type="id"> but not the short <id> tag that newer libraries write
   [ -d $d/res/values ] && sed -i 's/<id name=/<item type="id" name=/' $d/res/values/*.xml
   # some library layouts refer to an id before declaring it
