@@ -1,0 +1,191 @@
+package com.dalsalor.yiyuan.start;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: runs the app under Robolectric, its host here. It starts the server stand-in, launches the
+ * manifest's launcher activity with the app's own Application, and then reads actions from standard input:
+ * tap TEXT|@id, type @id TEXT, back, wait MS, shot FILE.png, print, quit. After each it prints the screen.
+ */
+public class AppStart {
+
+    public static void main(String[] args) {
+        org.junit.runner.Result result = new JUnitCore().run(Session.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Session {
+
+        private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+        @Test
+        public void run() throws Exception {
+            String pkg = RuntimeEnvironment.getApplication().getPackageName();
+            Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
+            start(launch);
+            settle(2000);
+            show();
+            shot("target/start.png");
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
+                String cmd = line.contains(" ") ? line.substring(0, line.indexOf(' ')) : line;
+                switch (cmd) {
+                    case "tap": tap(arg); break;
+                    case "type": type(arg); break;
+                    case "back": current().onBackPressed(); break;
+                    case "wait": settle(Long.parseLong(arg)); break;
+                    case "shot": shot(arg); continue;
+                    case "print": break;
+                    case "quit": return;
+                    default: System.out.println("? tap TEXT|@id, type @id TEXT, back, wait MS, shot FILE, print, quit"); continue;
+                }
+                settle(300);
+                show();
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private void start(Intent intent) throws ClassNotFoundException {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            stack.push(Robolectric.buildActivity(type, intent).setup());
+        }
+
+        private Activity current() {
+            return stack.peek().get();
+        }
+
+        /** Runs the main looper for the given time, starting the activities that were asked for and dropping finished ones. */
+        private void settle(long millis) throws ClassNotFoundException {
+            for (long t = 0; t <= millis; t += 100) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                Intent next;
+                while (!stack.isEmpty() && (next = shadowOf(current()).getNextStartedActivity()) != null) {
+                    if (next.getComponent() != null) {
+                        stack.peek().pause().stop();
+                        start(next);
+                    } else {
+                        System.out.println("[intent] " + next);
+                    }
+                }
+                while (!stack.isEmpty() && current().isFinishing()) {
+                    stack.pop().pause().stop().destroy();
+                    if (!stack.isEmpty()) {
+                        stack.peek().restart().resume();
+                    }
+                }
+                if (stack.isEmpty()) {
+                    System.out.println("[the app has left]");
+                    System.exit(0);
+                }
+            }
+        }
+
+        private View root() {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
+        }
+
+        private void show() {
+            System.out.println("== " + current().getClass().getSimpleName() + (root() == current().getWindow().getDecorView() ? "" : " (dialog)"));
+            print(root());
+        }
+
+        private void print(View view) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                System.out.println("  " + ((TextView) view).getText() + idOf(view));
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    print(((ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+
+        private String idOf(View view) {
+            return view.getId() > 0 ? "  @" + view.getResources().getResourceEntryName(view.getId()) : "";
+        }
+
+        private View find(View view, String what) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return null;
+            }
+            if (what.startsWith("@") ? view.getId() > 0 && idOf(view).trim().equals(what)
+                    : view instanceof TextView && ((TextView) view).getText().toString().equals(what)) {
+                return view;
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    View found = find(((ViewGroup) view).getChildAt(i), what);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
+        }
+
+        private void tap(String what) {
+            View view = find(root(), what);
+            while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            if (view == null || !view.performClick()) {
+                System.out.println("[nothing to tap: " + what + "]");
+            }
+        }
+
+        private void type(String arg) {
+            View view = find(root(), arg.split(" ", 2)[0]);
+            if (view instanceof EditText) {
+                ((EditText) view).setText(arg.contains(" ") ? arg.split(" ", 2)[1] : "");
+            } else {
+                System.out.println("[no text field: " + arg + "]");
+            }
+        }
+
+        private void shot(String file) throws Exception {
+            View root = root();
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("[screenshot: " + file + "]");
+        }
+    }
+}
