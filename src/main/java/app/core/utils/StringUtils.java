@@ -2,8 +2,12 @@ package app.core.utils;
 
 public class StringUtils {
 
+    public static boolean isEmpty(String s) {
+        return s == null || s.length() == 0;
+    }
+
     public static boolean isNotEmpty(String s) {
-        return s != null && s.length() > 0;
+        return !isEmpty(s);
     }
 
     /** True for a non-empty string of digits only. */

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Build
 import app.analytics.events.AppConstants
 import app.analytics.events.EventReporter
-import app.analytics.events.ToastUtils
+import app.core.utils.ui.ToastUtils
 import app.core.data.download.DownloadCallback
 import app.core.data.download.DownloadHelper
 import app.core.data.download.DownloadListener

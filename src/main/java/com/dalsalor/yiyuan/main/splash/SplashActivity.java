@@ -62,13 +62,13 @@ import app.core.main.module.splash.presenter.SplashPresenter;
 import app.core.main.module.splash.view.SplashView;
 import app.core.main.module.startup.ThirdPartyInit;
 import app.network.api.ApiService;
-import app.core.main.store.InitConfigHolder;
-import app.core.main.util.AccountUtils;
-import app.core.main.util.DimensionUtils;
-import app.core.main.util.PrefsHelper;
-import app.core.main.util.StringUtils2;
+import app.core.manager.InitConfigHolder;
+import app.core.utils.AccountUtils;
+import app.core.utils.DimensionUtils;
+import app.core.utils.PrefsHelper;
+import app.core.utils.StringUtils2;
 
-import j.b.y.b;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -88,7 +88,7 @@ public class SplashActivity extends BaseActivity implements SplashView, SensorEv
     private Vibrator vibrator;
     private boolean hasShaken = false;
 
-    private b disposable = null;
+    private Disposable disposable = null;
     private CountDownTimer countDownTimer;
     private boolean isJumping = false;
     private SplashPresenter presenter;
@@ -115,7 +115,7 @@ public class SplashActivity extends BaseActivity implements SplashView, SensorEv
         presenter = new SplashPresenter();
         presenter.attachView(this);
         presenter.requestProtocolVersion();
-        new i.m.a.b(this);
+        new com.tbruyelle.rxpermissions2.RxPermissions(this);
         /*Uri 开启页面*/
         if (!isTaskRoot()) {
             if (!deepLinkJump(this)) {
@@ -138,7 +138,7 @@ public class SplashActivity extends BaseActivity implements SplashView, SensorEv
 
     @Override
     public void onDestroy() {
-        b disposable1 = disposable;
+        Disposable disposable1 = disposable;
         if (disposable1 != null) {
             disposable1.dispose();
             disposable = null;

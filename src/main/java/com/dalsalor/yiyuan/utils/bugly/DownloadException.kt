@@ -2,7 +2,7 @@ package com.dalsalor.yiyuan.utils.bugly
 
 import com.dalsalor.yiyuan.app.BTApp
 import app.analytics.events.AppConstants
-import app.base.core.utils.AccountUtils
+import app.core.utils.AccountUtils
 import app.base.core.utils.StorageUtils
 
 /**

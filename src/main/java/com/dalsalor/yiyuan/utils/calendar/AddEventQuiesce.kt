@@ -4,7 +4,7 @@ import android.content.ContentValues
 import android.provider.CalendarContract.Events
 import androidx.appcompat.app.AppCompatActivity
 import app.analytics.events.EventReporter
-import app.base.sdk.common.ToastUtils
+import app.core.utils.ui.ToastUtils
 import com.dalsalor.yiyuan.bean.calendar.CalendarBean
 import com.qlbs.youxiaofudy05.R
 import java.util.TimeZone

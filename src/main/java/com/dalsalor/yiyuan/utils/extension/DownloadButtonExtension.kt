@@ -9,7 +9,7 @@ import com.dalsalor.yiyuan.manager.NimManager
 import com.qlbs.youxiaofudy05.R
 import app.base.core.module.download.monitor.DownloadMonitor
 import app.base.core.db.DownloadDbHelper
-import app.base.core.utils.AccountUtils
+import app.core.utils.AccountUtils
 import app.base.core.utils.res.ResourceUtils
 import app.base.core.utils.res.ToastHelper
 import app.base.core.utils.scope.ScopeProvider

@@ -123,7 +123,7 @@ import com.qlbs.youxiaofudy05.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import l.a.x0
+import kotlinx.coroutines.Dispatchers
 import org.simple.eventbus.EventBus
 import org.simple.eventbus.Subscriber
 import org.simple.eventbus.ThreadMode
@@ -1814,7 +1814,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
     }
 
     /**
-     * The refresh waits until the message list has an adapter, checking every 100 ms on x0.b(),
+     * The refresh waits until the message list has an adapter, checking every 100 ms on Dispatchers.IO,
      * and then waits 500 ms more. launchWhenResumed holds it while the screen is not resumed. Item
      * types 10001 and 14 are refreshed again whenever scrolling stops.
      */
@@ -1823,7 +1823,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
             var adapter = binding.messageListView.adapter
             if (adapter == null) {
                 // 等待消息列表的适配器设置完成
-                withContext(x0.b()) {
+                withContext(Dispatchers.IO) {
                     while (adapter == null) {
                         delay(100L)
                         adapter = binding.messageListView.adapter
@@ -1913,7 +1913,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
         if (NimManager.getInstance().isNimLogin()) {
             NimManager.getInstance().setKickOutListener(object : NimManager.OnKickOutListener {
                 override fun onKickOut() {
-                    lifecycleScope.launch(x0.c()) {
+                    lifecycleScope.launch(Dispatchers.Main) {
                         finish()
                     }
                     UserManager.getInstance().clearUser()

@@ -20,11 +20,11 @@ import app.analytics.events.EventReporter
 import app.core.common.tools.MessageToast
 import app.core.module.click.ClickUtils
 import app.core.module.main.game.adapter.listener.CommentActionListener
-import app.core.module.utils.AccountUtils
-import app.core.module.utils.DimensionUtils
-import app.core.module.utils.PrefsHelper
+import app.core.utils.AccountUtils
+import app.core.utils.DimensionUtils
+import app.core.utils.PrefsHelper
 import app.core.module.utils.recycler.RecyclerUtils
-import app.core.module.utils.toast.ToastUtils
+import app.core.utils.ui.ToastUtils
 import app.core.module.visibility.VisibilityListener
 import com.dalsalor.yiyuan.base.BTBaseFragment
 import com.dalsalor.yiyuan.bean.base.BaseDataListModel

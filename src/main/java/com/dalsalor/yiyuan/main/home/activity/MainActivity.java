@@ -89,7 +89,7 @@ import com.qlbs.youxiaofudy05.R;
 import app.analytics.events.AppConstants;
 import app.analytics.events.EventReporter;
 import app.analytics.events.SdkJumpHelper;
-import app.analytics.events.ToastUtils;
+import app.core.utils.ui.ToastUtils;
 import app.core.download.event.DownloadErrorEvent;
 import app.core.download.task.DownloadController;
 import app.core.download.task.DownloadTaskManager;
