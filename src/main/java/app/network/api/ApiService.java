@@ -128,7 +128,7 @@ import com.dalsalor.yiyuan.bean.xiaohao.XHHSBean;
 
 import app.client.core.model.BaseResult;
 
-import j.b.l_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -144,31 +144,31 @@ import retrofit2.http.Url;
 
 public interface ApiService {
     @GET("messageType/getMessageTypeList")
-    l_2<BaseDataListModel<MessageCenterBean>> getMessageTypeList(@QueryMap Map<String, Object> params);
+    Observable<BaseDataListModel<MessageCenterBean>> getMessageTypeList(@QueryMap Map<String, Object> params);
 
     @GET("messageType/getMessageCommand")
-    l_2<BaseDataListModel<MessageConfigBean>> getMessageCommands(@QueryMap Map<String, Object> params);
+    Observable<BaseDataListModel<MessageConfigBean>> getMessageCommands(@QueryMap Map<String, Object> params);
 
     /**
      * The response data is a boxed Integer, so callers must allow for null when the server sends
      * no data.
      */
     @POST("messageType/updateMessageCommand")
-    l_2<BaseDataModel<Integer>> updateMessageCommand(@Body RequestBody body);
+    Observable<BaseDataModel<Integer>> updateMessageCommand(@Body RequestBody body);
 
     /**
      * The raw BaseDataModel gives the data payload no compile-time type, so a caller can only use
      * it after an unchecked cast.
      */
     @POST("messageType/readAllMessages")
-    l_2<BaseDataModel> readAllMessages(@Body RequestBody body);
+    Observable<BaseDataModel> readAllMessages(@Body RequestBody body);
 
     /**
      * The response carries a MessageCenterBean, the same model getMessageTypeList returns per
      * item. A change to that bean affects both calls.
      */
     @POST("messageType/deleteMessagesType")
-    l_2<BaseDataModel<MessageCenterBean>> deleteMessagesType(@Body RequestBody body);
+    Observable<BaseDataModel<MessageCenterBean>> deleteMessagesType(@Body RequestBody body);
 
     /* 下面为新用户登录相关*/
     /**
@@ -177,7 +177,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("user/applogin/username/new")
-    l_2<LoginBean> loginByUsername(@Body RequestBody body);
+    Observable<LoginBean> loginByUsername(@Body RequestBody body);
 
     /**
      * 用户登录[手机号]
@@ -185,7 +185,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("user/applogin/mobile/new")
-    l_2<LoginBean> loginByMobile(@Body RequestBody body);
+    Observable<LoginBean> loginByMobile(@Body RequestBody body);
 
     /**
      * 一键登录
@@ -193,7 +193,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("user/applogin/onekey/new")
-    l_2<LoginBean> loginByOneKey(@Body RequestBody body);
+    Observable<LoginBean> loginByOneKey(@Body RequestBody body);
 
     /**
      * 全平台检测回调token接口
@@ -201,7 +201,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("user/getapptokenbyst")
-    l_2<BaseDataModel<LoginData>> getAppTokenBySt(@Body RequestBody body);
+    Observable<BaseDataModel<LoginData>> getAppTokenBySt(@Body RequestBody body);
 
     /**
      * 根据跨平台获取用户信息
@@ -209,7 +209,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("user/getuserinfobyst")
-    l_2<BaseDataModel<UserData>> getUserInfoBySt(@Body RequestBody body);
+    Observable<BaseDataModel<UserData>> getUserInfoBySt(@Body RequestBody body);
 
     /*
      * 下面为SDK登录相关
@@ -221,7 +221,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("user/appreg/username/new")
-    l_2<LoginBean> registerByUsername(@Body RequestBody body);
+    Observable<LoginBean> registerByUsername(@Body RequestBody body);
 
     /**
      * 登录凭证接口
@@ -229,7 +229,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("user/getsdklogintoken")
-    l_2<TokenBean> getSdkLoginToken(@QueryMap Map<String, Object> params, @Body RequestBody body);
+    Observable<TokenBean> getSdkLoginToken(@QueryMap Map<String, Object> params, @Body RequestBody body);
 
     /**
      * 验证图片验证码
@@ -237,7 +237,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("captcha/verify")
-    l_2<VerifyIMGCodeBean> verifyCaptcha(@QueryMap Map<String, Object> params, @Body RequestBody body);
+    Observable<VerifyIMGCodeBean> verifyCaptcha(@QueryMap Map<String, Object> params, @Body RequestBody body);
 
     /**
      * 绑定手机号
@@ -245,7 +245,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("user/mobile/bind")
-    l_2<BaseResult> bindMobile(@Body RequestBody body);
+    Observable<BaseResult> bindMobile(@Body RequestBody body);
 
     /**
      * 绑定账号
@@ -253,7 +253,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("user/bdaccount")
-    l_2<LoginBean> bindAccount(@Body RequestBody body);
+    Observable<LoginBean> bindAccount(@Body RequestBody body);
 
     /**
      * 注销账号
@@ -261,7 +261,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("user/accountlogoff")
-    l_2<BaseDataModel<LogoutResultBean>> logOffAccount(@Body RequestBody body);
+    Observable<BaseDataModel<LogoutResultBean>> logOffAccount(@Body RequestBody body);
 
     /**
      * 登录发送短信[登录]
@@ -269,7 +269,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("sms/applogin/getcode")
-    l_2<BaseResult> sendLoginSmsCode(@Body RequestBody body);
+    Observable<BaseResult> sendLoginSmsCode(@Body RequestBody body);
 
     /**
      * 发送短信验证码
@@ -277,7 +277,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("sms/app/getcode")
-    l_2<BaseResult> getAppSmsCode(@QueryMap Map<String, Object> params, @Body RequestBody body);
+    Observable<BaseResult> getAppSmsCode(@QueryMap Map<String, Object> params, @Body RequestBody body);
 
     /**
      * 修改登录密码
@@ -285,7 +285,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("user/login/password/update")
-    l_2<BaseResult> updateLoginPassword(@Body RequestBody body);
+    Observable<BaseResult> updateLoginPassword(@Body RequestBody body);
 
     /**
      * 检测短信验证码
@@ -293,7 +293,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("user/sms/check")
-    l_2<CheckBean> checkSmsCode(@Body RequestBody body);
+    Observable<CheckBean> checkSmsCode(@Body RequestBody body);
 
     /**
      * 发送短信语音验证码
@@ -301,7 +301,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("sms/app/sendVoiceVerifyCode")
-    l_2<BaseResult> sendVoiceVerifyCode(@QueryMap Map<String, Object> params, @Body RequestBody body);
+    Observable<BaseResult> sendVoiceVerifyCode(@QueryMap Map<String, Object> params, @Body RequestBody body);
 
 
     /**
@@ -310,54 +310,54 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("user/regCheck")
-    l_2<BaseDataModel<UserRegcheckBean>> checkRegister(@Body RequestBody body);
+    Observable<BaseDataModel<UserRegcheckBean>> checkRegister(@Body RequestBody body);
 
     /**
      * Paging here comes as BaseDataModel<PageData<...>>, not as BasePageModel. The two page shapes
      * are separate types, and a caller written for one cannot read the other.
      */
     @GET("messageType/getSpecificMessageTypeList")
-    l_2<BaseDataModel<PageData<NewMessageDetailBean>>> getSpecificMessageTypes(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<PageData<NewMessageDetailBean>>> getSpecificMessageTypes(@QueryMap Map<String, Object> params);
 
     /**
      * The version check posts a body and gets back CheckVerBean directly, with no BaseDataModel
      * wrapper around it.
      */
     @POST("version/check")
-    l_2<CheckVerBean> checkVersion(@Body RequestBody body);
+    Observable<CheckVerBean> checkVersion(@Body RequestBody body);
 
     /**
      * The popup endpoint is the V2 path. The response model PopBean has to match what that path
      * returns.
      */
     @GET("popup/getAppPopupV2")
-    l_2<PopBean> getAppPopup(@QueryMap Map<String, Object> params);
+    Observable<PopBean> getAppPopup(@QueryMap Map<String, Object> params);
 
     /**
      * This gets the tag list. getTagGamePage below returns the games under one tag, one page at a
      * time.
      */
     @GET("category/tag/list")
-    l_2<BaseDataListModel<GameTagBean>> getTagList(@QueryMap Map<String, Object> params);
+    Observable<BaseDataListModel<GameTagBean>> getTagList(@QueryMap Map<String, Object> params);
 
     /**
      * The result is paged through PageData inside BaseDataModel, the same shape as the other
      * category game pages further down.
      */
     @GET("category/tag/gamepage")
-    l_2<BaseDataModel<PageData<CategoryGameBean>>> getTagGamePage(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<PageData<CategoryGameBean>>> getTagGamePage(@QueryMap Map<String, Object> params);
 
     /**
      * The result is read as InitModel directly, with no BaseDataModel wrapper.
      */
     @POST("user/init")
-    l_2<InitModel> initUser(@Body RequestBody body);
+    Observable<InitModel> initUser(@Body RequestBody body);
 
     @POST("welfare/geticon")
-    l_2<BaseDataModel<WelfareIconBean>> getWelfareIcon(@Body RequestBody body);
+    Observable<BaseDataModel<WelfareIconBean>> getWelfareIcon(@Body RequestBody body);
 
     @GET("welfare/getWfcBubble")
-    l_2<BaseDataModel<MainBubbleBean>> getWelfareBubble(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<MainBubbleBean>> getWelfareBubble(@QueryMap Map<String, Object> params);
 
     /**
      * 图片上传接口
@@ -365,7 +365,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("upload/images")
-    l_2<BaseDataListModel<String>> uploadImageList(@Body RequestBody body);
+    Observable<BaseDataListModel<String>> uploadImageList(@Body RequestBody body);
 
     /**
      * 图片上传接口
@@ -373,7 +373,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("upload/imagesv2")
-    l_2<UserUploadResult> uploadImages(@Body RequestBody body);
+    Observable<UserUploadResult> uploadImages(@Body RequestBody body);
 
     /**
      * 协议接口
@@ -381,7 +381,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("version/ysversion")
-    l_2<ProtocolBean> getPrivacyVersion(@Body RequestBody body);
+    Observable<ProtocolBean> getPrivacyVersion(@Body RequestBody body);
 
     /**
      * 上传设备信息
@@ -389,31 +389,37 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("appdevice/init")
-    l_2<BaseDataModel<AppDeviceInitBean>> initAppDevice(@Body RequestBody body);
+    Observable<BaseDataModel<AppDeviceInitBean>> initAppDevice(@Body RequestBody body);
+
+    /**
+     * Reports the app id with the common parameters; the result is not read.
+     */
+    @GET("appdevice/reportappid")
+    Observable<BaseDataModel> reportAppId(@QueryMap Map<String, String> params);
 
     /**
      * 其他地方的登录凭证接口
      */
     @POST("user/tokenencode")
-    l_2<GDTokenBean> encodeToken(@Body RequestBody body);
+    Observable<GDTokenBean> encodeToken(@Body RequestBody body);
 
     /**
      * Raw BaseDataModel, so any data payload is untyped for callers.
      */
     @POST("membersinfo/updatemembersdesc")
-    l_2<BaseDataModel> updateMemberDesc(@Body RequestBody body);
+    Observable<BaseDataModel> updateMemberDesc(@Body RequestBody body);
 
     @GET("members/getusertype")
-    l_2<UserTypeBean> getUserType(@QueryMap Map<String, Object> params);
+    Observable<UserTypeBean> getUserType(@QueryMap Map<String, Object> params);
 
     @GET("membersinfo/getuserpublishcommentlist")
-    l_2<BasePageModel<PersonalPublishCommentResult>> getUserPublishComments(@QueryMap Map<String, Object> params);
+    Observable<BasePageModel<PersonalPublishCommentResult>> getUserPublishComments(@QueryMap Map<String, Object> params);
 
     @GET("membersinfo/getuserpublisharticlelist")
-    l_2<BasePageModel<PersonalPublishArticleResult>> getUserPublishArticles(@QueryMap Map<String, Object> params);
+    Observable<BasePageModel<PersonalPublishArticleResult>> getUserPublishArticles(@QueryMap Map<String, Object> params);
 
     @POST("membersinfo/focusmembers")
-    l_2<BaseResult> focusMembers(@Body RequestBody body);
+    Observable<BaseResult> focusMembers(@Body RequestBody body);
 
     /**
      * 获取用户基本信息
@@ -421,7 +427,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("user/memberInfo")
-    l_2<BaseDataModel<UserData>> getUserMemberInfo(@Body RequestBody body);
+    Observable<BaseDataModel<UserData>> getUserMemberInfo(@Body RequestBody body);
 
     /**
      * 上报客户端启动时长
@@ -429,7 +435,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("user/appheartbeat")
-    l_2<BaseResult> sendAppHeartbeat(@Body RequestBody body);
+    Observable<BaseResult> sendAppHeartbeat(@Body RequestBody body);
 
     /**
      * 获取本地用户信息
@@ -437,7 +443,13 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("user/memberInfo")
-    l_2<BaseDataModel<UserData>> getMemberInfo(@Body RequestBody body);
+    Observable<BaseDataModel<UserData>> getMemberInfo(@Body RequestBody body);
+
+    /**
+     * The signed-in user's information, refreshed by UserManager.
+     */
+    @POST("user/memberInfo")
+    Observable<BaseDataModel<UserData>> getUserInfo(@Body RequestBody body);
 
     /**
      * 用户更新信息接口
@@ -445,7 +457,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("user/updateappuser")
-    l_2<BaseDataModel> updateAppUser(@Body RequestBody body);
+    Observable<BaseDataModel> updateAppUser(@Body RequestBody body);
 
     /**
      * 实名认证
@@ -453,20 +465,20 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("user/realnameauth")
-    l_2<BaseResult> realNameAuth(@Body RequestBody body);
+    Observable<BaseResult> realNameAuth(@Body RequestBody body);
 
     /**
      * This posts the body to the change-name-auth path, which is separate from realNameAuth above.
      * The two calls are not interchangeable.
      */
     @POST("user/change/nameauth")
-    l_2<BaseResult> changeNameAuth(@Body RequestBody body);
+    Observable<BaseResult> changeNameAuth(@Body RequestBody body);
 
     /**
      * 埋点数据上报
      */
     @POST("statistics/collectburiedpoint")
-    l_2<BaseDataModel> collectBuriedPoint(@Body RequestBody body);
+    Observable<BaseDataModel> collectBuriedPoint(@Body RequestBody body);
 
 
     /**
@@ -475,26 +487,26 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("game/getGameDetail")
-    l_2<GameInfoResult> getGameDetail(@QueryMap Map<String, Object> params);
+    Observable<GameInfoResult> getGameDetail(@QueryMap Map<String, Object> params);
 
     /**
      * This reuses GameInfoResult.DataBean, the nested model of the game detail response. Changing
      * that class changes how both this call and getGameDetail are parsed.
      */
     @GET("game/getGameReserve")
-    l_2<BaseDataModel<GameInfoResult.DataBean>> getGameReserve(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<GameInfoResult.DataBean>> getGameReserve(@QueryMap Map<String, Object> params);
 
     /**
      * Following a game goes over GET, so every input has to be in the query map.
      */
     @GET("game/follow")
-    l_2<FollowGameResult> followGame(@QueryMap Map<String, Object> params);
+    Observable<FollowGameResult> followGame(@QueryMap Map<String, Object> params);
 
     /**
      * The result is a list, one GameWelfareCommunityBean per activity entry.
      */
     @GET("game/gameDetail/getActivityList")
-    l_2<BaseDataListModel<GameWelfareCommunityBean>> getGameActivityList(@QueryMap Map<String, Object> params);
+    Observable<BaseDataListModel<GameWelfareCommunityBean>> getGameActivityList(@QueryMap Map<String, Object> params);
 
     /**
      * 游戏详情页- 大家都在玩
@@ -502,7 +514,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("game/getGroupGames")
-    l_2<BasePageModel<GroupGameBean>> getGroupGames(@QueryMap Map<String, Object> params);
+    Observable<BasePageModel<GroupGameBean>> getGroupGames(@QueryMap Map<String, Object> params);
 
     /**
      * 根据游戏id获取推广游戏
@@ -510,7 +522,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("game/getSingleSpreadGame")
-    l_2<BaseDataModel<SingleSpreadGameBean>> getSingleSpreadGame(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<SingleSpreadGameBean>> getSingleSpreadGame(@QueryMap Map<String, Object> params);
 
     /**
      * 获得游戏开服
@@ -518,7 +530,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("gamedetail/getnewopenserverlist")
-    l_2<OpenServerBean> getNewOpenServerList(@QueryMap Map<String, Object> params);
+    Observable<OpenServerBean> getNewOpenServerList(@QueryMap Map<String, Object> params);
 
     /**
      * 获取推荐游戏列表
@@ -526,7 +538,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("home/getTemplates")
-    l_2<RecomTopResult> getHomeTemplates(@QueryMap Map<String, Object> params);
+    Observable<RecomTopResult> getHomeTemplates(@QueryMap Map<String, Object> params);
 
     /**
      * 获取推荐游戏列表（需要分页）
@@ -534,19 +546,19 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("home/gethomecardpage")
-    l_2<RecommendListResult> getHomeCardPage(@Body RequestBody body);
+    Observable<RecommendListResult> getHomeCardPage(@Body RequestBody body);
 
     /**
      * 获取精选配置
      */
     @GET("setting/getByCode")
-    l_2<BaseDataModel<List<ChoiceConfigBean>>> getChoiceConfigs(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<List<ChoiceConfigBean>>> getChoiceConfigs(@QueryMap Map<String, Object> params);
 
     /**
      * 获取接口配置
      */
     @GET("setting/getByCode")
-    l_2<BaseDataModel<ArrayList<MuteTimeBean>>> getMuteTimeSettings(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<ArrayList<MuteTimeBean>>> getMuteTimeSettings(@QueryMap Map<String, Object> params);
 
     /**
      * 首页数据
@@ -554,7 +566,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("home/gethomepagedata")
-    l_2<RecomTopResult> getHomePageData(@Body RequestBody body);
+    Observable<RecomTopResult> getHomePageData(@Body RequestBody body);
 
     /**
      * 精选页--模板
@@ -563,19 +575,19 @@ public interface ApiService {
      * @return 页面内容
      */
     @GET("chosenCard/getChosenCards")
-    l_2<RecommendListResult> getChosenCards(@QueryMap Map<String, Object> params);
+    Observable<RecommendListResult> getChosenCards(@QueryMap Map<String, Object> params);
 
     /**
      * This returns one AdvertDataBean, chosen by the parameters sent in the query map.
      */
     @GET("appadvert/getadvertbypos")
-    l_2<BaseDataModel<AdvertDataBean>> getAdvertByPos(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<AdvertDataBean>> getAdvertByPos(@QueryMap Map<String, Object> params);
 
     /**
      * This returns an AdvertListBean inside BaseDataModel, unlike the single-item getAdvertByPos.
      */
     @GET("appadvert/getadvertlist")
-    l_2<BaseDataModel<AdvertListBean>> getAdvertList(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<AdvertListBean>> getAdvertList(@QueryMap Map<String, Object> params);
 
     /**
      * 社区头像框接口
@@ -583,26 +595,26 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("user/getframe")
-    l_2<BaseDataListModel<UserFrameBean>> getUserFrames(@QueryMap Map<String, Object> params);
+    Observable<BaseDataListModel<UserFrameBean>> getUserFrames(@QueryMap Map<String, Object> params);
 
     /**
      * The data is a bare String. Callers get null when the server sends no data.
      */
     @GET("spread/getAndroidChannel")
-    l_2<BaseDataModel<String>> getAndroidChannel(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<String>> getAndroidChannel(@QueryMap Map<String, Object> params);
 
     /**
      * This also returns a bare String in data, so callers must handle null the same way as
      * getAndroidChannel.
      */
     @GET("spread/getSpreadChannelInfo")
-    l_2<BaseDataModel<String>> getSpreadChannelInfo(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<String>> getSpreadChannelInfo(@QueryMap Map<String, Object> params);
 
     /**
      * This is an event report. Only the BaseResult status comes back.
      */
     @POST("spread/reportsdkevent")
-    l_2<BaseResult> reportSdkEvent(@Body RequestBody body);
+    Observable<BaseResult> reportSdkEvent(@Body RequestBody body);
 
     /**
      * 社区头像气泡框接口
@@ -610,7 +622,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("user/getUserBubbleFrame")
-    l_2<BaseDataListModel<UserBubbleBean>> getUserBubbleFrames(@QueryMap Map<String, Object> params);
+    Observable<BaseDataListModel<UserBubbleBean>> getUserBubbleFrames(@QueryMap Map<String, Object> params);
 
     /**
      * 设置头像框接口
@@ -618,7 +630,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("user/setframe")
-    l_2<BaseDataModel> setUserFrame(@Body RequestBody body);
+    Observable<BaseDataModel> setUserFrame(@Body RequestBody body);
 
     /**
      * 设置单个用户气泡框接口
@@ -626,7 +638,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("user/setUserBubbleFrame")
-    l_2<BaseDataModel> setUserBubbleFrame(@Body RequestBody body);
+    Observable<BaseDataModel> setUserBubbleFrame(@Body RequestBody body);
 
     /**
      * 社区原有消息通知列表接口
@@ -635,7 +647,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("message/listv2")
-    l_2<MessageBean> getMessageList(@QueryMap Map<String, Object> params);
+    Observable<MessageBean> getMessageList(@QueryMap Map<String, Object> params);
 
     /**
      * 消息列表重构
@@ -643,13 +655,13 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("message/listv3")
-    l_2<MessageBean> getMessageListV3(@QueryMap Map<String, Object> params);
+    Observable<MessageBean> getMessageListV3(@QueryMap Map<String, Object> params);
 
     /**
      * MessageDetailBean is read directly, with no BaseDataModel wrapper.
      */
     @GET("message/get")
-    l_2<MessageDetailBean> getMessageDetail(@QueryMap Map<String, Object> params);
+    Observable<MessageDetailBean> getMessageDetail(@QueryMap Map<String, Object> params);
 
     /**
      * 删除用户消息推送
@@ -657,7 +669,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("message/remove")
-    l_2<MessageBean> removeMessage(@QueryMap Map<String, Object> params);
+    Observable<MessageBean> removeMessage(@QueryMap Map<String, Object> params);
 
     /**
      * 预约游戏
@@ -665,7 +677,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("game/reserve")
-    l_2<ReserveRusult> reserveGame(@QueryMap Map<String, Object> params);
+    Observable<ReserveRusult> reserveGame(@QueryMap Map<String, Object> params);
 
     /**
      * 获取充值页面数据
@@ -673,7 +685,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("recharge/ttblist")
-    l_2<TBBListBean> getTtbList(@Body RequestBody body);
+    Observable<TBBListBean> getTtbList(@Body RequestBody body);
 
     /**
      * 订单状态查询(客户端获取最新订单状态)
@@ -681,21 +693,21 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("recharge/ttborderstatus")
-    l_2<BaseResult> getTtbOrderStatus(@QueryMap Map<String, Object> params);
+    Observable<BaseResult> getTtbOrderStatus(@QueryMap Map<String, Object> params);
 
     /**
      * RechargeData is also the response type of buyInvestCard and receiveInvestCardAward. Changing
      * that model affects all three calls.
      */
     @POST("recharge/appttb")
-    l_2<RechargeData> rechargeTtb(@Body RequestBody body);
+    Observable<RechargeData> rechargeTtb(@Body RequestBody body);
 
     /**
      * The data is declared as Object, so its runtime type depends on the converter. Callers must
      * check it before using it.
      */
     @GET("members/qyuserinfo2")
-    l_2<BaseDataModel<Object>> getQyUserInfo(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<Object>> getQyUserInfo(@QueryMap Map<String, Object> params);
 
     /**
      * 获得个人信息
@@ -703,7 +715,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("membersinfo/details")
-    l_2<BaseDataModel<PersonalDetailResult>> getMemberDetails(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<PersonalDetailResult>> getMemberDetails(@QueryMap Map<String, Object> params);
 
     /**
      * 获取用户档案列表
@@ -711,7 +723,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("membersinfo/getmembersinforecordlist")
-    l_2<BaseDataModel<PersonalFilesResult>> getMemberInfoRecordList(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<PersonalFilesResult>> getMemberInfoRecordList(@QueryMap Map<String, Object> params);
 
     /**
      * 获取投票详情
@@ -719,7 +731,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("vote/getVoteDetail")
-    l_2<BaseDataModel<VoteInfoBean>> getVoteDetail(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<VoteInfoBean>> getVoteDetail(@QueryMap Map<String, Object> params);
 
     /**
      * 增加服务器用户投票数接口
@@ -727,7 +739,7 @@ public interface ApiService {
      * @param body 请求参数
      */
     @POST("vote/increaseUserVote")
-    l_2<BaseDataModel<VoteInfoBean>> increaseUserVote(@Body RequestBody body);
+    Observable<BaseDataModel<VoteInfoBean>> increaseUserVote(@Body RequestBody body);
 
     /**
      * 撤销服务器用户投票数接口
@@ -735,26 +747,26 @@ public interface ApiService {
      * @param body 请求参数
      */
     @POST("vote/cancelUserVote")
-    l_2<BaseDataModel<VoteInfoBean>> cancelUserVote(@Body RequestBody body);
+    Observable<BaseDataModel<VoteInfoBean>> cancelUserVote(@Body RequestBody body);
 
     /**
      * ShareInfoResult comes back inside BaseDataModel. getShareText below returns plain text for
      * the same share feature.
      */
     @GET("appShare/get")
-    l_2<BaseDataModel<ShareInfoResult>> getShareInfo(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<ShareInfoResult>> getShareInfo(@QueryMap Map<String, Object> params);
 
     /**
      * The data is a bare String. It is null when the server sends none.
      */
     @GET("appShare/getShareText")
-    l_2<BaseDataModel<String>> getShareText(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<String>> getShareText(@QueryMap Map<String, Object> params);
 
     /**
      * Raw BaseDataModel, so callers get no typed data, only the wrapper.
      */
     @GET("appShare/checkShareStatus")
-    l_2<BaseDataModel> checkShareStatus(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel> checkShareStatus(@QueryMap Map<String, Object> params);
 
     /**
      * 获取绑定的游戏列表
@@ -762,7 +774,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("user/getGameUsers")
-    l_2<GetAccountResult> getGameUsers(@QueryMap Map<String, Object> params);
+    Observable<GetAccountResult> getGameUsers(@QueryMap Map<String, Object> params);
 
     /**
      * 设置游戏账号(1/默认)
@@ -770,7 +782,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("user/setGameUsers/default")
-    l_2<BaseDataModel> setDefaultGameUser(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel> setDefaultGameUser(@QueryMap Map<String, Object> params);
 
     /**
      * 获取小号
@@ -778,7 +790,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("user/getGameUsers/default")
-    l_2<BaseDataListModel<SmallAccountBean>> getDefaultGameUsers(@QueryMap Map<String, Object> params);
+    Observable<BaseDataListModel<SmallAccountBean>> getDefaultGameUsers(@QueryMap Map<String, Object> params);
 
     /**
      * 获得充值代金券
@@ -786,7 +798,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("voucher/qvoucherlist")
-    l_2<BaseDataModel<List<VoucherBase>>> getVoucherList(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<List<VoucherBase>>> getVoucherList(@QueryMap Map<String, Object> params);
 
     /**
      * 获取代金券
@@ -794,7 +806,7 @@ public interface ApiService {
      * @param body 请求参数
      */
     @POST("voucher/getvoucher/new")
-    l_2<BaseDataModel> getNewVoucher(@Body RequestBody body);
+    Observable<BaseDataModel> getNewVoucher(@Body RequestBody body);
 
     /**
      * 我的代金券
@@ -802,7 +814,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("voucher/getmyvoucher")
-    l_2<UserVoucherBean> getMyVouchers(@QueryMap Map<String, Object> params);
+    Observable<UserVoucherBean> getMyVouchers(@QueryMap Map<String, Object> params);
 
     /**
      * 代金券详情
@@ -810,14 +822,14 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("voucher/getvoucherdetail")
-    l_2<BaseDataModel<Voucher>> getVoucherDetail(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<Voucher>> getVoucherDetail(@QueryMap Map<String, Object> params);
 
     /**
      * This returns the same Voucher model as getVoucherDetail above. Both calls are parsed by that
      * one class.
      */
     @GET("voucher/getmyvoucherdetail")
-    l_2<BaseDataModel<Voucher>> getMyVoucherDetail(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<Voucher>> getMyVoucherDetail(@QueryMap Map<String, Object> params);
 
     /**
      * 礼包
@@ -825,14 +837,14 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("gift/getGift/new")
-    l_2<GetGiftBean> getGift(@Body RequestBody body);
+    Observable<GetGiftBean> getGift(@Body RequestBody body);
 
     /**
      * The gift list is fetched with POST and a body, not with query parameters like most list
      * calls here.
      */
     @POST("gift/list")
-    l_2<GiftBean> getGiftList(@Body RequestBody body);
+    Observable<GiftBean> getGiftList(@Body RequestBody body);
 
     /**
      * 定制礼包详情接口
@@ -840,7 +852,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("gift/getgiftdetail")
-    l_2<GiftDetailBean> getGiftDetail(@Body RequestBody body);
+    Observable<GiftDetailBean> getGiftDetail(@Body RequestBody body);
 
     /**
      * 根据游戏所有者查询各个账号
@@ -848,7 +860,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("gift/getGiftUserAccounts")
-    l_2<GiftUserAccountsBean<GameAccountsBean>> getGiftUserAccounts(@QueryMap Map<String, Object> params);
+    Observable<GiftUserAccountsBean<GameAccountsBean>> getGiftUserAccounts(@QueryMap Map<String, Object> params);
 
     /**
      * 根据关键词搜索游戏
@@ -856,7 +868,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("search/searchgame")
-    l_2<BasePageModel<SearchBean>> searchGame(@QueryMap Map<String, Object> params);
+    Observable<BasePageModel<SearchBean>> searchGame(@QueryMap Map<String, Object> params);
 
     /**
      * 首页热门搜索
@@ -864,7 +876,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("search/hotgame")
-    l_2<BasePageModel<SearchBean>> getHotGames(@QueryMap Map<String, Object> params);
+    Observable<BasePageModel<SearchBean>> getHotGames(@QueryMap Map<String, Object> params);
 
     /**
      * 648礼包查询
@@ -872,7 +884,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("activity/getGameAuthActivity")
-    l_2<BaseDataModel<Gift648InfoBean>> getGameAuthActivity(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<Gift648InfoBean>> getGameAuthActivity(@QueryMap Map<String, Object> params);
 
     /**
      * 新人礼包
@@ -880,7 +892,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("activity/getnewpersongift")
-    l_2<BaseDataModel<NewUserGiftBean>> getNewPersonGift(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<NewUserGiftBean>> getNewPersonGift(@QueryMap Map<String, Object> params);
 
     /**
      * 648礼包领取
@@ -888,7 +900,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("activity/joinauthactivityv2")
-    l_2<BaseDataModel<Gift648Code>> joinAuthActivity(@Body RequestBody body);
+    Observable<BaseDataModel<Gift648Code>> joinAuthActivity(@Body RequestBody body);
 
     /**
      * 获取快捷栏列表
@@ -896,13 +908,13 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("yunXinImApp/getShortcutBarList")
-    l_2<BaseDataModel<List<NimQuickBean>>> getShortcutBarList(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<List<NimQuickBean>>> getShortcutBarList(@QueryMap Map<String, Object> params);
 
     /**
      * This returns one NimTeamMemberBean for the user's room information.
      */
     @GET("yunXinImApp/getImUserRoomInfo")
-    l_2<BaseDataModel<NimTeamMemberBean>> getImUserRoomInfo(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<NimTeamMemberBean>> getImUserRoomInfo(@QueryMap Map<String, Object> params);
 
     /**
      * 获取最新消息红点数量
@@ -910,7 +922,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("messageType/getRedPoint")
-    l_2<BaseDataModel<MessageRedPointBean>> getMessageRedPoint(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<MessageRedPointBean>> getMessageRedPoint(@QueryMap Map<String, Object> params);
 
     /**
      * 免费领取接口
@@ -918,7 +930,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("activity/drawnewpersongift")
-    l_2<BaseDataModel> drawNewPersonGift(@Body RequestBody body);
+    Observable<BaseDataModel> drawNewPersonGift(@Body RequestBody body);
 
     /**
      * 获取游戏回收列表 (账号)
@@ -926,7 +938,7 @@ public interface ApiService {
      * @param params 请求体
      */
     @GET("gameuser/recyclelist")
-    l_2<XHBean> getRecycleList(@QueryMap Map<String, Object> params);
+    Observable<XHBean> getRecycleList(@QueryMap Map<String, Object> params);
 
     /**
      * 用户游戏账号回收
@@ -934,7 +946,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("gameuser/recycle")
-    l_2<BaseResult> recycleGameUser(@Body RequestBody body);
+    Observable<BaseResult> recycleGameUser(@Body RequestBody body);
 
     /**
      * 获取列表
@@ -942,7 +954,7 @@ public interface ApiService {
      * @param params 请求体
      */
     @GET("gamesort/mygamelist")
-    l_2<BasePageModel<MyGameResult>> getMyGameList(@QueryMap Map<String, Object> params);
+    Observable<BasePageModel<MyGameResult>> getMyGameList(@QueryMap Map<String, Object> params);
 
     /**
      * 预约游戏列表
@@ -950,7 +962,7 @@ public interface ApiService {
      * @param params 请求体
      */
     @GET("gamesort/myreserve")
-    l_2<BasePageModel<MyReserveGamesResult>> getMyReserveGames(@QueryMap Map<String, Object> params);
+    Observable<BasePageModel<MyReserveGamesResult>> getMyReserveGames(@QueryMap Map<String, Object> params);
 
     /**
      * 关注游戏列表
@@ -958,7 +970,7 @@ public interface ApiService {
      * @param params 请求体
      */
     @GET("gamesort/getfollowgamelist")
-    l_2<BasePageModel<MyFollowGamesResult>> getFollowGameList(@QueryMap Map<String, Object> params);
+    Observable<BasePageModel<MyFollowGamesResult>> getFollowGameList(@QueryMap Map<String, Object> params);
 
     /**
      * 评论点赞
@@ -966,7 +978,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("comment/praise")
-    l_2<TopicLikeBean> praiseComment(@QueryMap Map<String, Object> params);
+    Observable<TopicLikeBean> praiseComment(@QueryMap Map<String, Object> params);
 
     /**
      * 文章点赞
@@ -974,7 +986,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("subjectfront/praise")
-    l_2<TopicLikeBean> praiseSubject(@QueryMap Map<String, Object> params);
+    Observable<TopicLikeBean> praiseSubject(@QueryMap Map<String, Object> params);
 
     /**
      * 检查内容类型接口
@@ -982,7 +994,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("spread/contentTypeCheck")
-    l_2<BaseDataModel> checkContentType(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel> checkContentType(@QueryMap Map<String, Object> params);
 
     /**
      * 帖子正文接口
@@ -990,7 +1002,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("subjectfront/newgetappsubjectrelbyid")
-    l_2<GameTopicBean> getSubjectRelated(@QueryMap Map<String, Object> params);
+    Observable<GameTopicBean> getSubjectRelated(@QueryMap Map<String, Object> params);
 
     /**
      * 游戏评论接口
@@ -998,7 +1010,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("comment/getgamecomment")
-    l_2<GameCommentBean> getGameComments(@QueryMap Map<String, Object> params);
+    Observable<GameCommentBean> getGameComments(@QueryMap Map<String, Object> params);
 
     /**
      * 帖子评论接口
@@ -1006,7 +1018,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("comment/getsubjectcomment")
-    l_2<TopicCommentBean> getSubjectComments(@QueryMap Map<String, Object> params);
+    Observable<TopicCommentBean> getSubjectComments(@QueryMap Map<String, Object> params);
 
     /**
      * 评论发送
@@ -1014,7 +1026,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("comment/addorupdatecomment")
-    l_2<BaseResult> addOrUpdateComment(@Body RequestBody body);
+    Observable<BaseResult> addOrUpdateComment(@Body RequestBody body);
 
     /**
      * 评论回复
@@ -1022,7 +1034,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("comment/getcommentdetail")
-    l_2<MessageReplayBean> getCommentDetail(@QueryMap Map<String, Object> params);
+    Observable<MessageReplayBean> getCommentDetail(@QueryMap Map<String, Object> params);
 
     /**
      * 删除评论
@@ -1030,7 +1042,7 @@ public interface ApiService {
      * @param params 请求体
      */
     @GET("comment/deletecomment")
-    l_2<BaseResult> deleteComment(@QueryMap Map<String, Object> params);
+    Observable<BaseResult> deleteComment(@QueryMap Map<String, Object> params);
 
     /**
      * 搜索引擎上传点击的游戏数据到后台
@@ -1038,7 +1050,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("search/reportclickevent")
-    l_2<BaseResult> reportSearchClick(@Body RequestBody body);
+    Observable<BaseResult> reportSearchClick(@Body RequestBody body);
 
     /**
      * 推荐游戏闪屏
@@ -1046,7 +1058,7 @@ public interface ApiService {
      * @param params 请求体
      */
     @GET("screen/getscreen")
-    l_2<BaseDataModel<ADData>> getADScreen(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<ADData>> getADScreen(@QueryMap Map<String, Object> params);
 
     /**
      * 上传游戏下载记录接口
@@ -1054,7 +1066,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("gamedownload/savegamedownrecord")
-    l_2<BaseResult> saveGameDownloadRecord(@Body RequestBody body);
+    Observable<BaseResult> saveGameDownloadRecord(@Body RequestBody body);
 
     /**
      * 游戏相关搜索游戏
@@ -1062,7 +1074,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("/appapi/search/hotgame")
-    l_2<GameRelateResult> getHotGameSearch(@QueryMap Map<String, Object> params);
+    Observable<GameRelateResult> getHotGameSearch(@QueryMap Map<String, Object> params);
 
     /**
      * 查询WIKI协议拦截
@@ -1070,7 +1082,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("gameWiki/getProtocol")
-    l_2<InterceptModel> getWikiProtocol(@QueryMap Map<String, Object> params);
+    Observable<InterceptModel> getWikiProtocol(@QueryMap Map<String, Object> params);
 
     /**
      * 查询指定游戏下的Wiki弹窗
@@ -1078,7 +1090,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("gameWiki/getGameWikiPopUp")
-    l_2<BaseDataModel<WikiData>> getWikiPopUp(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<WikiData>> getWikiPopUp(@QueryMap Map<String, Object> params);
 
     /**
      * WIKI点击弹窗
@@ -1086,7 +1098,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("gameWiki/clickPopUp")
-    l_2<BaseResult> clickWikiPopUp(@Body RequestBody body);
+    Observable<BaseResult> clickWikiPopUp(@Body RequestBody body);
 
     /**
      * WIKI弹窗识别
@@ -1094,7 +1106,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("gameWiki/identifyUrl")
-    l_2<UriIdentifyResult> identifyWikiUrl(@Body RequestBody body);
+    Observable<UriIdentifyResult> identifyWikiUrl(@Body RequestBody body);
 
     /**
      * 查看用户是否有此Wiki的收藏
@@ -1102,7 +1114,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("gameWiki/checkCollect")
-    l_2<WikiSearchBean> checkWikiCollect(@QueryMap Map<String, Object> params);
+    Observable<WikiSearchBean> checkWikiCollect(@QueryMap Map<String, Object> params);
 
     /**
      * 用户收藏Wiki
@@ -1110,7 +1122,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("gameWiki/wikiUserCollect")
-    l_2<BaseResult> collectWiki(@Body RequestBody body);
+    Observable<BaseResult> collectWiki(@Body RequestBody body);
 
     /**
      * 投资卡主页接口
@@ -1118,7 +1130,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("investcard/getmemberinfonew")
-    l_2<BaseDataModel<MoneyCardMemberInfoBean>> getInvestCardMemberInfo(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<MoneyCardMemberInfoBean>> getInvestCardMemberInfo(@QueryMap Map<String, Object> params);
 
     /**
      * 投资卡列表
@@ -1126,7 +1138,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("investcard/getinvestcard")
-    l_2<BasePageModel<MoneyCardBean>> getInvestCards(@Body RequestBody body);
+    Observable<BasePageModel<MoneyCardBean>> getInvestCards(@Body RequestBody body);
 
     /**
      * 投资卡获得优惠信息
@@ -1134,7 +1146,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("investcard/getInvestCardList")
-    l_2<BaseDataModel<List<MoneyCardBean>>> getInvestCardList(@Body RequestBody body);
+    Observable<BaseDataModel<List<MoneyCardBean>>> getInvestCardList(@Body RequestBody body);
 
     /**
      * 投资卡兑换订单状态查询接口
@@ -1142,7 +1154,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("investcard/investCardOrderStatus")
-    l_2<BaseResult> getInvestCardOrderStatus(@Body RequestBody body);
+    Observable<BaseResult> getInvestCardOrderStatus(@Body RequestBody body);
 
     /**
      * 投资卡余额兑换额度获取奖励接口
@@ -1150,7 +1162,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("investcard/investCardBuy")
-    l_2<RechargeData> buyInvestCard(@Body RequestBody body);
+    Observable<RechargeData> buyInvestCard(@Body RequestBody body);
 
     /**
      * 投资卡用户信息
@@ -1158,7 +1170,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("investcard/getuserinfo")
-    l_2<BaseDataModel<UserCardBean>> getInvestCardUserInfo(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<UserCardBean>> getInvestCardUserInfo(@QueryMap Map<String, Object> params);
 
     /**
      * 投资卡领取奖励
@@ -1166,20 +1178,20 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("investcard/receiveaward")
-    l_2<RechargeData> receiveInvestCardAward(@Body RequestBody body);
+    Observable<RechargeData> receiveInvestCardAward(@Body RequestBody body);
 
     /**
      * The data is a MoneyCardLimitActivitiesBean. drawLottery below acts on the same limit
      * activity.
      */
     @GET("investCardLimit/getActivityDetail")
-    l_2<BaseDataModel<MoneyCardLimitActivitiesBean>> getLimitActivityDetail(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<MoneyCardLimitActivitiesBean>> getLimitActivityDetail(@QueryMap Map<String, Object> params);
 
     /**
      * Each call posts one draw request and gets one MoneyCardLuckyDrawBean back.
      */
     @POST("investCardLimit/drawLottery")
-    l_2<BaseDataModel<MoneyCardLuckyDrawBean>> drawLottery(@Body RequestBody body);
+    Observable<BaseDataModel<MoneyCardLuckyDrawBean>> drawLottery(@Body RequestBody body);
 
     /**
      * 上报社区事件
@@ -1187,7 +1199,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("community/appstat/time")
-    l_2<BaseResult> reportCommunityStatTime(@QueryMap Map<String, Object> params);
+    Observable<BaseResult> reportCommunityStatTime(@QueryMap Map<String, Object> params);
 
     /**
      * 上报活动事件
@@ -1195,14 +1207,14 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("activity/reportevent")
-    l_2<BaseResult> reportActivityEvent(@QueryMap Map<String, Object> params);
+    Observable<BaseResult> reportActivityEvent(@QueryMap Map<String, Object> params);
 
     /**
      * This uses an absolute URL, so it goes to that host whatever base URL the Retrofit instance
      * has. Changing the base URL does not move this call.
      */
     @GET("https://api.service.example/api/activity/validateAmount")
-    l_2<CheckPriceResult> validateAmount(@QueryMap Map<String, Object> params);
+    Observable<CheckPriceResult> validateAmount(@QueryMap Map<String, Object> params);
 
     /**
      * 查询折扣代金卷对应的游戏
@@ -1210,7 +1222,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("gameconversion/getgameshow")
-    l_2<BaseDataModel<DisCountBean>> getConversionGameShow(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<DisCountBean>> getConversionGameShow(@QueryMap Map<String, Object> params);
 
     /**
      * 折扣兑换领取奖励
@@ -1218,7 +1230,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("gameconversion/receiveaward")
-    l_2<BaseDataModel> receiveConversionAward(@Body RequestBody body);
+    Observable<BaseDataModel> receiveConversionAward(@Body RequestBody body);
 
     /**
      * 上传游戏下载错误信息
@@ -1226,7 +1238,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("gamedownload/error/msg")
-    l_2<BaseResult> reportDownloadError(@Body RequestBody body);
+    Observable<BaseResult> reportDownloadError(@Body RequestBody body);
 
     /**
      * 存储的模板点击上传
@@ -1234,7 +1246,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("redPoint/clearTemplateRedPoint")
-    l_2<BaseResult> clearTemplateRedPoint(@Body RequestBody body);
+    Observable<BaseResult> clearTemplateRedPoint(@Body RequestBody body);
 
     /**
      * 红点更新上传
@@ -1242,7 +1254,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("redPoint/updateAppRedPoint")
-    l_2<BaseResult> updateAppRedPoint(@Body RequestBody body);
+    Observable<BaseResult> updateAppRedPoint(@Body RequestBody body);
 
     /**
      * 红点展示
@@ -1250,7 +1262,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("redPoint/appRedPointShow")
-    l_2<RedPointBean> showAppRedPoint(@Body RequestBody body);
+    Observable<RedPointBean> showAppRedPoint(@Body RequestBody body);
 
     /**
      * 自动下载游戏列表
@@ -1258,7 +1270,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("autoDownloadGame/getDownloadData")
-    l_2<BaseDataModel<DownloadDefaultBean>> getAutoDownloadData(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<DownloadDefaultBean>> getAutoDownloadData(@QueryMap Map<String, Object> params);
 
 
     /**
@@ -1267,7 +1279,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("rankinglist/tag/list")
-    l_2<RankTagBean> getRankTagList(@QueryMap Map<String, Object> params);
+    Observable<RankTagBean> getRankTagList(@QueryMap Map<String, Object> params);
 
     /**
      * 获取标签下的应用列表
@@ -1275,7 +1287,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("rankinglist/tag/gamepage")
-    l_2<RankListBean> getRankTagGamePage(@QueryMap Map<String, Object> params);
+    Observable<RankListBean> getRankTagGamePage(@QueryMap Map<String, Object> params);
 
 
     /**
@@ -1284,7 +1296,7 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("category/starttest/gamepage")
-    l_2<BaseDataModel<PageData<CategoryGameBean>>> getStartTestGamePage(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<PageData<CategoryGameBean>>> getStartTestGamePage(@QueryMap Map<String, Object> params);
 
     /**
      * 开服游戏分页
@@ -1292,14 +1304,14 @@ public interface ApiService {
      * @param params 请求参数
      */
     @GET("category/startservice/gamepage")
-    l_2<BaseDataModel<PageData<CategoryGameBean>>> getServiceGamePage(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<PageData<CategoryGameBean>>> getServiceGamePage(@QueryMap Map<String, Object> params);
 
     /**
      * This has the same response shape as getStartTestGamePage and getServiceGamePage. Only the
      * path differs.
      */
     @GET("category/kc/gamepage")
-    l_2<BaseDataModel<PageData<CategoryGameBean>>> getKcGamePage(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<PageData<CategoryGameBean>>> getKcGamePage(@QueryMap Map<String, Object> params);
 
     /**
      * 小号赎回
@@ -1307,7 +1319,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("gameuser/redeem")
-    l_2<BaseResult> redeemGameUser(@Body RequestBody body);
+    Observable<BaseResult> redeemGameUser(@Body RequestBody body);
 
     /**
      * 小号回收记录
@@ -1315,7 +1327,7 @@ public interface ApiService {
      * @param params 请求体
      */
     @GET("gameuser/recordlist")
-    l_2<XHHSBean> getGameUserRecords(@QueryMap Map<String, Object> params);
+    Observable<XHHSBean> getGameUserRecords(@QueryMap Map<String, Object> params);
 
 
     /**
@@ -1324,7 +1336,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("membersinfo/updateUserPlayGameShow")
-    l_2<BaseDataModel<OpenPlayGamesResult>> updateUserPlayGameShow(@Body RequestBody body);
+    Observable<BaseDataModel<OpenPlayGamesResult>> updateUserPlayGameShow(@Body RequestBody body);
 
     /**
      * 我的礼包列表
@@ -1332,13 +1344,13 @@ public interface ApiService {
      * @param params 请求体
      */
     @GET("gift/getgiftlist")
-    l_2<BasePageModel<MyGiftBean>> getMyGiftList(@QueryMap Map<String, Object> params);
+    Observable<BasePageModel<MyGiftBean>> getMyGiftList(@QueryMap Map<String, Object> params);
 
     /**
      * 更新用户上次上线时间
      */
     @POST("user/updateopenonlinetime")
-    l_2<BaseDataModel<OpenOnLineTimeResult>> updateOpenOnlineTime();
+    Observable<BaseDataModel<OpenOnLineTimeResult>> updateOpenOnlineTime();
 
     /**
      * 退出登录
@@ -1346,7 +1358,7 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("user/loginout")
-    l_2<BaseDataModel> logout(@QueryMap Map<String, Object> params, @Body RequestBody body);
+    Observable<BaseDataModel> logout(@QueryMap Map<String, Object> params, @Body RequestBody body);
 
     /**
      * 修改密码
@@ -1354,19 +1366,19 @@ public interface ApiService {
      * @param body 请求体
      */
     @POST("user/password/update")
-    l_2<BaseResult> updatePassword(@QueryMap Map<String, Object> params, @Body RequestBody body);
+    Observable<BaseResult> updatePassword(@QueryMap Map<String, Object> params, @Body RequestBody body);
 
     /**
      * 查询黑名单列表
      */
     @POST("game/getAppTtbBlackdata")
-    l_2<BaseDataModel<BlackDataBean>> getAppTtbBlackData(@Body RequestBody body);
+    Observable<BaseDataModel<BlackDataBean>> getAppTtbBlackData(@Body RequestBody body);
 
     /**
      * 黑名单规则
      */
     @POST("game/getTtbBlackdata")
-    l_2<MoneyCardRuleBean> getTtbBlackData(@Body RequestBody body);
+    Observable<MoneyCardRuleBean> getTtbBlackData(@Body RequestBody body);
 
     /**
      * Like the other activity calls down to checkOpenServerTime, this names its host in full.
@@ -1374,217 +1386,217 @@ public interface ApiService {
      * its own.
      */
     @GET("https://api.service.example/api/activity/getRoleInfo")
-    l_2<BaseDataListModel<RoleBean>> getRoleInfo(@QueryMap Map<String, Object> params);
+    Observable<BaseDataListModel<RoleBean>> getRoleInfo(@QueryMap Map<String, Object> params);
 
     /**
      * The response is JoinRebateInfoResult inside BaseDataModel. Most of the other absolute-URL
      * calls return their result types directly.
      */
     @GET("https://api.service.example/api/activity/applyDetail")
-    l_2<BaseDataModel<JoinRebateInfoResult>> getApplyDetail(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<JoinRebateInfoResult>> getApplyDetail(@QueryMap Map<String, Object> params);
 
     /**
      * GameWelfareResult is read directly, with no BaseDataModel wrapper.
      */
     @GET("https://api.service.example/api/activity/activityWelfareYiYuanList")
-    l_2<GameWelfareResult> getActivityWelfareList(@QueryMap Map<String, Object> params);
+    Observable<GameWelfareResult> getActivityWelfareList(@QueryMap Map<String, Object> params);
 
     /**
      * This is a POST with only query parameters. Retrofit sends an empty body, so everything the
      * server reads must be in the map.
      */
     @POST("https://api.service.example/api/activity/userApplyPage")
-    l_2<RebateListResult> getUserApplyPage(@QueryMap Map<String, Object> params);
+    Observable<RebateListResult> getUserApplyPage(@QueryMap Map<String, Object> params);
 
     /**
      * The parameters go in the query string, and RebateInfoResult is read directly.
      */
     @GET("https://api.service.example/api/activity/checkWelfareMsg")
-    l_2<RebateInfoResult> checkWelfareMessage(@QueryMap Map<String, Object> params);
+    Observable<RebateInfoResult> checkWelfareMessage(@QueryMap Map<String, Object> params);
 
     /**
      * This is a GET to an absolute URL. CheckApplyInfoResult holds the outcome.
      */
     @GET("https://api.service.example/api/activity/judge")
-    l_2<CheckApplyInfoResult> judgeApplyInfo(@QueryMap Map<String, Object> params);
+    Observable<CheckApplyInfoResult> judgeApplyInfo(@QueryMap Map<String, Object> params);
 
     /**
      * Only the BaseResult status comes back, with no data payload.
      */
     @GET("https://api.service.example/api/activity/applyAgain")
-    l_2<BaseResult> applyAgain(@QueryMap Map<String, Object> params);
+    Observable<BaseResult> applyAgain(@QueryMap Map<String, Object> params);
 
     /**
      * This is one of the few absolute-URL calls that sends a JSON body instead of a query map.
      */
     @POST("https://api.service.example/api/activity/applyWelfare")
-    l_2<CommitRebateResult> applyWelfare(@Body RequestBody body);
+    Observable<CommitRebateResult> applyWelfare(@Body RequestBody body);
 
     /**
      * The V2 path sits next to receiveChoiceAward below. The two paths are separate endpoints on
      * the server.
      */
     @POST("https://api.service.example/api/activity/choiceAwardV2")
-    l_2<BaseResult> receiveChoiceAwardV2(@Body RequestBody body);
+    Observable<BaseResult> receiveChoiceAwardV2(@Body RequestBody body);
 
     /**
      * This is the path without V2. It also takes a body and returns BaseResult.
      */
     @POST("https://api.service.example/api/activity/choiceAward")
-    l_2<BaseResult> receiveChoiceAward(@Body RequestBody body);
+    Observable<BaseResult> receiveChoiceAward(@Body RequestBody body);
 
     @POST("https://api.service.example/api/activity/checkOpenserverTime")
-    l_2<CheckOpenServerTimeResult> checkOpenServerTime(@QueryMap Map<String, Object> params);
+    Observable<CheckOpenServerTimeResult> checkOpenServerTime(@QueryMap Map<String, Object> params);
 
     /**
      * Notices are paged through PageData inside BaseDataModel.
      */
     @GET("yunXinImApp/getRoomNoticeList")
-    l_2<BaseDataModel<PageData<NimNoticeBean>>> getRoomNoticeList(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<PageData<NimNoticeBean>>> getRoomNoticeList(@QueryMap Map<String, Object> params);
 
     /**
      * The input goes in the body, and the data is a list with one AnswerCountBean per entry.
      */
     @POST("yunXinImApp/getQuestionAnswerCount")
-    l_2<BaseDataListModel<AnswerCountBean>> getQuestionAnswerCounts(@Body RequestBody body);
+    Observable<BaseDataListModel<AnswerCountBean>> getQuestionAnswerCounts(@Body RequestBody body);
 
     @POST("yunXinImApp/imGameCard")
-    l_2<BaseDataModel<GetImGameCardBean>> getImGameCard(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<GetImGameCardBean>> getImGameCard(@QueryMap Map<String, Object> params);
 
     /**
      * ClassifyModel is read directly, with no BaseDataModel wrapper.
      */
     @GET("yunXinImApp/imGoodRecommend")
-    l_2<ClassifyModel> getImGoodRecommend(@QueryMap Map<String, Object> params);
+    Observable<ClassifyModel> getImGoodRecommend(@QueryMap Map<String, Object> params);
 
     /**
      * This returns a ChartRoomTypeBean for the room named in the query parameters.
      */
     @GET("yunXinImApp/getRoomDetailByTid")
-    l_2<BaseDataModel<ChartRoomTypeBean>> getRoomDetailByTid(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<ChartRoomTypeBean>> getRoomDetailByTid(@QueryMap Map<String, Object> params);
 
 
     /**
      * The count comes back as a boxed Integer. It can be null when the server sends no data.
      */
     @GET("yunXinImApp/getATAllCount")
-    l_2<BaseDataModel<Integer>> getAtAllCount(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<Integer>> getAtAllCount(@QueryMap Map<String, Object> params);
 
     /**
      * The data is a list of strings. It may be null as well as empty.
      */
     @GET("yunXinImApp/getUserRoomTid")
-    l_2<BaseDataModel<List<String>>> getUserRoomTids(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<List<String>>> getUserRoomTids(@QueryMap Map<String, Object> params);
 
     /**
      * The online users come back in one NimOnlineUserListBean.
      */
     @GET("yunXinImApp/getImRoomOnlineUsers")
-    l_2<BaseDataModel<NimOnlineUserListBean>> getImRoomOnlineUsers(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<NimOnlineUserListBean>> getImRoomOnlineUsers(@QueryMap Map<String, Object> params);
 
     /**
      * The data is a list of strings, and callers must allow for null.
      */
     @GET("yunXinImApp/getHbRedPoint")
-    l_2<BaseDataModel<List<String>>> getRedEnvelopeRedPoint(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<List<String>>> getRedEnvelopeRedPoint(@QueryMap Map<String, Object> params);
 
     /**
      * TopRedEnvelopeTipsBean is read directly, with no BaseDataModel wrapper.
      */
     @GET("yunXinImApp/getImHbList")
-    l_2<TopRedEnvelopeTipsBean> getImRedEnvelopeList(@QueryMap Map<String, Object> params);
+    Observable<TopRedEnvelopeTipsBean> getImRedEnvelopeList(@QueryMap Map<String, Object> params);
 
 
     /**
      * The records come back in one RedEnvelopeDetailsBean inside BaseDataModel.
      */
     @GET("yunXinImApp/getImHbRecord")
-    l_2<BaseDataModel<RedEnvelopeDetailsBean>> getImRedEnvelopeRecords(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<RedEnvelopeDetailsBean>> getImRedEnvelopeRecords(@QueryMap Map<String, Object> params);
 
     /**
      * 获得单个红包详情
      */
     @GET("yunXinImApp/getImHbDetail")
-    l_2<BaseDataModel<RedEnvelopeBean>> getImRedEnvelopeDetail(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<RedEnvelopeBean>> getImRedEnvelopeDetail(@QueryMap Map<String, Object> params);
 
     /**
      * The path segment is spelled "getVistorInfo" and has to match the server exactly.
      */
     @GET("yunXinImApp/getVistorInfo")
-    l_2<BaseDataModel<VisitorBean>> getVisitorInfo(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<VisitorBean>> getVisitorInfo(@QueryMap Map<String, Object> params);
 
     /**
      * 获得群聊信息
      */
     @GET("yunXinImApp/getRoomDetail")
-    l_2<BaseDataModel<NinGroupDetailBean>> getRoomDetail(@QueryMap Map<String, Object> params);
+    Observable<BaseDataModel<NinGroupDetailBean>> getRoomDetail(@QueryMap Map<String, Object> params);
 
     /**
      * The body is posted and a CheckInRoomBean comes back in data.
      */
     @POST("yunXinImApp/checkImRoomVisitor")
-    l_2<BaseDataModel<CheckInRoomBean>> checkImRoomVisitor(@Body RequestBody body);
+    Observable<BaseDataModel<CheckInRoomBean>> checkImRoomVisitor(@Body RequestBody body);
 
     /**
      * EnterChartBean is read directly, with no BaseDataModel wrapper.
      */
     @POST("yunXinImApp/enterRoom")
-    l_2<EnterChartBean> enterRoom(@Body RequestBody body);
+    Observable<EnterChartBean> enterRoom(@Body RequestBody body);
 
     /**
      * This reports an @-all and gets back a ReportAitAllBean in data.
      */
     @POST("yunXinImApp/ATAllReport")
-    l_2<BaseDataModel<ReportAitAllBean>> reportImATAll(@Body RequestBody body);
+    Observable<BaseDataModel<ReportAitAllBean>> reportImATAll(@Body RequestBody body);
 
     /**
      * Raw BaseDataModel, so any data payload is untyped for callers.
      */
     @POST("yunXinImApp/updateYunXinExt")
-    l_2<BaseDataModel> updateYunXinExt(@Body RequestBody body);
+    Observable<BaseDataModel> updateYunXinExt(@Body RequestBody body);
 
     /**
      * This uses the activity path prefix, not the yunXinImApp one, even though it sits among the
      * chat calls.
      */
     @POST("activity/downgameevent")
-    l_2<BaseDataModel> reportDownloadGameEvent(@Body RequestBody body);
+    Observable<BaseDataModel> reportDownloadGameEvent(@Body RequestBody body);
 
     /**
      * The outcome comes back as a RecEnvelopeResultBean in data.
      */
     @POST("yunXinImApp/receiveImHb")
-    l_2<BaseDataModel<RecEnvelopeResultBean>> receiveImRedEnvelope(@Body RequestBody body);
+    Observable<BaseDataModel<RecEnvelopeResultBean>> receiveImRedEnvelope(@Body RequestBody body);
 
     /**
      * Only the BaseResult status comes back.
      */
     @POST("yunXinImApp/messageRecall")
-    l_2<BaseResult> recallMessage(@Body RequestBody body);
+    Observable<BaseResult> recallMessage(@Body RequestBody body);
 
     /**
      * The data is a bare String and may be null.
      */
     @POST("yunXinImApp/setHbRemind")
-    l_2<BaseDataModel<String>> setRedEnvelopeRemind(@Body RequestBody body);
+    Observable<BaseDataModel<String>> setRedEnvelopeRemind(@Body RequestBody body);
 
     /**
      * This posts a body and gets back only the BaseResult status.
      */
     @POST("yunXinImApp/roomMessageCount")
-    l_2<BaseResult> countRoomMessages(@Body RequestBody body);
+    Observable<BaseResult> countRoomMessages(@Body RequestBody body);
 
     /**
      * Only the BaseResult status comes back. The body decides what action is taken.
      */
     @POST("yunXinImApp/userMuteManagement")
-    l_2<BaseResult> manageUserMute(@Body RequestBody body);
+    Observable<BaseResult> manageUserMute(@Body RequestBody body);
 
     /**
      * This posts the report body and returns only BaseResult.
      */
     @POST("yunXinImApp/reportUser")
-    l_2<BaseResult> reportUser(@Body RequestBody body);
+    Observable<BaseResult> reportUser(@Body RequestBody body);
 
     /**
      * There is no path in the annotation, so the caller passes the whole target in url. A relative
@@ -1592,6 +1604,6 @@ public interface ApiService {
      * null url.
      */
     @GET
-    l_2<BaseDataModel<GiftCodeBean>> getGiftCodeByUrl(@Url String url);
+    Observable<BaseDataModel<GiftCodeBean>> getGiftCodeByUrl(@Url String url);
 
 }

@@ -1,0 +1,3 @@
+package com.dalsalor.yiyuan.bean.chart
+
+data class NimOnlineUserBean(var accid: String = "")

@@ -1,0 +1,3 @@
+package com.dalsalor.yiyuan.bean.init
+
+data class MainBubbleBean(var bubbleDesc: String = "")

@@ -1,0 +1,3 @@
+package com.dalsalor.yiyuan.bean.init
+
+data class WelfareIconBean(var icon: String = "")

@@ -1,0 +1,3 @@
+package com.dalsalor.yiyuan.bean.login
+
+data class LoginData(var token: String = "")

@@ -1,0 +1,6 @@
+package com.dalsalor.yiyuan.bean.messagereplay
+
+class MessageReplayBean {
+
+    class Data
+}

@@ -1,0 +1,3 @@
+package com.dalsalor.yiyuan.bean.recharge
+
+class TBBListBean

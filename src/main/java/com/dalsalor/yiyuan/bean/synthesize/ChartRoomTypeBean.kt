@@ -1,0 +1,3 @@
+package com.dalsalor.yiyuan.bean.synthesize
+
+data class ChartRoomTypeBean(var type: Int = 0)
