@@ -64,7 +64,7 @@ public class AccountUtils {
 
     public static String getUserId() {
         UserData data = getUserData();
-        return data != null ? String.valueOf(data.getUserId()) : "";
+        return data != null ? data.getId() : "";
     }
 
     public static void saveUserData(Context context, UserData userData) {
