@@ -1,0 +1,40 @@
+package com.dalsalor.yiyuan.base;
+
+import android.content.pm.PackageManager;
+
+import androidx.core.content.pm.PackageInfoCompat;
+
+import com.dalsalor.yiyuan.app.BTApp;
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+public class BasePresenter<V> {
+
+    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+
+    /** Adds the parameters that every request carries: the platform and the app's version code. */
+    public static void addCommonParams(Map<String, String> params) {
+        params.put("platform", "android");
+        long versionCode = 0;
+        try {
+            versionCode = PackageInfoCompat.getLongVersionCode(BTApp.getContext().getPackageManager()
+                    .getPackageInfo(BTApp.getContext().getPackageName(), 0));
+        } catch (PackageManager.NameNotFoundException ignored) {
+        }
+        params.put("versionCode", String.valueOf(versionCode));
+    }
+
+    /** A JSON request body of the given parameters plus the common ones. */
+    public static RequestBody buildParams(HashMap<String, Object> params) {
+        Map<String, String> common = new HashMap<>();
+        addCommonParams(common);
+        Map<String, Object> all = new HashMap<>(common);
+        all.putAll(params);
+        return RequestBody.create(new Gson().toJson(all), JSON);
+    }
+}
