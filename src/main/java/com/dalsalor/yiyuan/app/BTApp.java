@@ -7,6 +7,8 @@ import android.provider.Settings;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import app.core.utils.PrefsHelper;
+import app.network.api.ApiService;
+import app.network.api.ApiServiceFactory;
 
 /**
  * The application: reachable from everywhere through getInstances()/getContext(), and holder of
@@ -27,6 +29,8 @@ public class BTApp extends Application {
     public static boolean isConnect;
 
     private boolean startBySdk;
+
+    private ApiService httpServer;
 
     @Override
     public void onCreate() {
@@ -75,5 +79,13 @@ public class BTApp extends Application {
     public static int getStatusBarHeight(Context context) {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** The client of the app's server, made on first use. */
+    public synchronized ApiService getHttpServer() {
+        if (httpServer == null) {
+            httpServer = ApiServiceFactory.create();
+        }
+        return httpServer;
     }
 }
