@@ -20,7 +20,7 @@ import app.core.ui.adapter.ImageBindingAdapter;
 import app.core.ui.adapter.ListBindingAdapter;
 import app.core.ui.adapter.ViewStateAdapter;
 import app.core.ui.callback.listener.GeneratedListener;
-import app.core.ui.presenter.item.ClickHandler;
+import app.common.ui.presenter.game.ClickHandler;
 import app.core.ui.view.ViewBindingAdapters;
 
 import java.util.List;

@@ -210,7 +210,7 @@ public class ItemOneGameAllImageBindingImpl extends ItemOneGameAllImageBinding {
         }
         // 0xc is 0x4 | 0x8. It hands the label to the child, which tracks its own dirty state.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.discountLabelLayout.setDiscountLabel(discountLabel);
+            this.discountLabelLayout.setDiscountBean(discountLabel);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, gameImageCardListGameName);

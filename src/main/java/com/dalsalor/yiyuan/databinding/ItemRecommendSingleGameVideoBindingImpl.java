@@ -142,7 +142,7 @@ public class ItemRecommendSingleGameVideoBindingImpl extends ItemRecommendSingle
 
 	@Override
 	public void setRecommendResult(@Nullable RecommendResultBean RecommendResult) {
-		this.recommendResult = RecommendResult;
+		this.mRecommendResult = RecommendResult;
 		synchronized(this) {
 			// Bit 0x1 means the recommend result changed. It reruns the value bindings but not the
 			// 0x4-only state block.
@@ -190,7 +190,7 @@ public class ItemRecommendSingleGameVideoBindingImpl extends ItemRecommendSingle
 		boolean singleGameVoisShowScore = false;
 		boolean singleGameVoisShowSuffix = false;
 
-		RecommendResultBean recommendResult = this.recommendResult;
+		RecommendResultBean recommendResult = this.mRecommendResult;
 
 		// Either a new result (0x1) or a full rebind (0x4) recomputes every value.
 		if ((dirtyFlags & 0x5L) != 0) {
