@@ -1,0 +1,56 @@
+package com.dalsalor.yiyuan.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for red_envelope_top_notification, the red envelope bar under the chat title.
+ */
+public abstract class RedEnvelopeTopNotificationBinding extends ViewDataBinding {
+    @NonNull
+    public final Space spaceTop;
+    @NonNull
+    public final ConstraintLayout clTopRedEnvelopeRoot;
+    @NonNull
+    public final TextView tvStatusTip;
+    @NonNull
+    public final TextView tvCount;
+    @NonNull
+    public final TextView tvAction;
+    @NonNull
+    public final ImageView ivShrink;
+    @NonNull
+    public final RelativeLayout rlRedEnvelopeShrinkage;
+    @NonNull
+    public final TextView tvEnvelopeNum;
+    @NonNull
+    public final LinearLayout llRedEnvelopeAward;
+    @NonNull
+    public final LinearLayout llVoucherAward;
+
+    protected RedEnvelopeTopNotificationBinding(Object _bindingComponent, View _root,
+            int _localFieldCount, ConstraintLayout clTopRedEnvelopeRoot, ImageView ivShrink,
+            LinearLayout llRedEnvelopeAward, LinearLayout llVoucherAward,
+            RelativeLayout rlRedEnvelopeShrinkage, Space spaceTop, TextView tvAction,
+            TextView tvCount, TextView tvEnvelopeNum, TextView tvStatusTip) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.clTopRedEnvelopeRoot = clTopRedEnvelopeRoot;
+        this.ivShrink = ivShrink;
+        this.llRedEnvelopeAward = llRedEnvelopeAward;
+        this.llVoucherAward = llVoucherAward;
+        this.rlRedEnvelopeShrinkage = rlRedEnvelopeShrinkage;
+        this.spaceTop = spaceTop;
+        this.tvAction = tvAction;
+        this.tvCount = tvCount;
+        this.tvEnvelopeNum = tvEnvelopeNum;
+        this.tvStatusTip = tvStatusTip;
+    }
+}
