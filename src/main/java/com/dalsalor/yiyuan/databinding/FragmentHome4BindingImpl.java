@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.qlbs.youxiaofudy05.R;
 
-public class FragmentHome4BindingImpl extends FragmentHome4Binding  implements app.core.common.binding.callback.GeneratedListener.Listener {
+public class FragmentHome4BindingImpl extends FragmentHome4Binding  implements app.common.ui.generated.callback.GeneratedListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes ;;
@@ -244,28 +244,28 @@ public class FragmentHome4BindingImpl extends FragmentHome4Binding  implements a
         // Ties this binding to the root view so it can be looked up from that view later.
         setRootTag(root);
         // listeners
-        mCallback11 = new app.core.common.binding.callback.GeneratedListener(this, 11);
-        mCallback7 = new app.core.common.binding.callback.GeneratedListener(this, 7);
-        mCallback19 = new app.core.common.binding.callback.GeneratedListener(this, 19);
-        mCallback3 = new app.core.common.binding.callback.GeneratedListener(this, 3);
-        mCallback15 = new app.core.common.binding.callback.GeneratedListener(this, 15);
-        mCallback12 = new app.core.common.binding.callback.GeneratedListener(this, 12);
-        mCallback20 = new app.core.common.binding.callback.GeneratedListener(this, 20);
-        mCallback8 = new app.core.common.binding.callback.GeneratedListener(this, 8);
-        mCallback16 = new app.core.common.binding.callback.GeneratedListener(this, 16);
-        mCallback4 = new app.core.common.binding.callback.GeneratedListener(this, 4);
-        mCallback1 = new app.core.common.binding.callback.GeneratedListener(this, 1);
-        mCallback9 = new app.core.common.binding.callback.GeneratedListener(this, 9);
-        mCallback21 = new app.core.common.binding.callback.GeneratedListener(this, 21);
-        mCallback5 = new app.core.common.binding.callback.GeneratedListener(this, 5);
-        mCallback17 = new app.core.common.binding.callback.GeneratedListener(this, 17);
-        mCallback13 = new app.core.common.binding.callback.GeneratedListener(this, 13);
-        mCallback22 = new app.core.common.binding.callback.GeneratedListener(this, 22);
-        mCallback10 = new app.core.common.binding.callback.GeneratedListener(this, 10);
-        mCallback18 = new app.core.common.binding.callback.GeneratedListener(this, 18);
-        mCallback6 = new app.core.common.binding.callback.GeneratedListener(this, 6);
-        mCallback14 = new app.core.common.binding.callback.GeneratedListener(this, 14);
-        mCallback2 = new app.core.common.binding.callback.GeneratedListener(this, 2);
+        mCallback11 = new app.common.ui.generated.callback.GeneratedListener(this, 11);
+        mCallback7 = new app.common.ui.generated.callback.GeneratedListener(this, 7);
+        mCallback19 = new app.common.ui.generated.callback.GeneratedListener(this, 19);
+        mCallback3 = new app.common.ui.generated.callback.GeneratedListener(this, 3);
+        mCallback15 = new app.common.ui.generated.callback.GeneratedListener(this, 15);
+        mCallback12 = new app.common.ui.generated.callback.GeneratedListener(this, 12);
+        mCallback20 = new app.common.ui.generated.callback.GeneratedListener(this, 20);
+        mCallback8 = new app.common.ui.generated.callback.GeneratedListener(this, 8);
+        mCallback16 = new app.common.ui.generated.callback.GeneratedListener(this, 16);
+        mCallback4 = new app.common.ui.generated.callback.GeneratedListener(this, 4);
+        mCallback1 = new app.common.ui.generated.callback.GeneratedListener(this, 1);
+        mCallback9 = new app.common.ui.generated.callback.GeneratedListener(this, 9);
+        mCallback21 = new app.common.ui.generated.callback.GeneratedListener(this, 21);
+        mCallback5 = new app.common.ui.generated.callback.GeneratedListener(this, 5);
+        mCallback17 = new app.common.ui.generated.callback.GeneratedListener(this, 17);
+        mCallback13 = new app.common.ui.generated.callback.GeneratedListener(this, 13);
+        mCallback22 = new app.common.ui.generated.callback.GeneratedListener(this, 22);
+        mCallback10 = new app.common.ui.generated.callback.GeneratedListener(this, 10);
+        mCallback18 = new app.common.ui.generated.callback.GeneratedListener(this, 18);
+        mCallback6 = new app.common.ui.generated.callback.GeneratedListener(this, 6);
+        mCallback14 = new app.common.ui.generated.callback.GeneratedListener(this, 14);
+        mCallback2 = new app.common.ui.generated.callback.GeneratedListener(this, 2);
         // Runs after all callbacks exist, so the first full rebind attaches non-null listeners.
         invalidateAll();
     }
@@ -700,48 +700,48 @@ public class FragmentHome4BindingImpl extends FragmentHome4Binding  implements a
                 // VdsAgent is told the same visibility value right after it is set. Keep each such
                 // pair in step if the visibility logic changes.
                 com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility(this.mboundView10, signedInViewGONEBufferingTipViewVISIBLE);
-                app.core.common.adapter.ViewBindingAdapters.onShow(this.mboundView11, userDataIsVipType);
-                app.core.common.image.ImageBindingAdapter.loadImageWithDefaultImg(this.mboundView2, userDataFrameImg, null);
+                app.common.binding.view.ViewBindingAdapters.onShow(this.mboundView11, userDataIsVipType);
+                app.base.core.binding.ImageBindingAdapter.loadImageWithDefaultImg(this.mboundView2, userDataFrameImg, null);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, userDataTtbText);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, userDataGivePtbText);
-                app.core.common.image.ImageBindingAdapter.loadImage(this.mboundView3, userDataVIcon);
+                app.base.core.binding.ImageBindingAdapter.loadImage(this.mboundView3, userDataVIcon);
                 this.mboundView5.setVisibility(signedInViewVISIBLEViewModelIsOpenLoginViewGONE);
                 com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility(this.mboundView5, signedInViewVISIBLEViewModelIsOpenLoginViewGONE);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, userDataNickname);
                 androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView7, userDataAuthDrawable);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, userDataPhoneState);
-                app.core.common.image.ImageBindingAdapter.loadImage(this.phoneHead, userDataHeadImg);
-                app.core.common.adapter.ViewBindingAdapters.onShow(this.view1, userDataIsNormalType);
+                app.base.core.binding.ImageBindingAdapter.loadImage(this.phoneHead, userDataHeadImg);
+                app.common.binding.view.ViewBindingAdapters.onShow(this.view1, userDataIsNormalType);
         }
         // The four divider views share one flag, 0xc00 (dividerVisible or a full invalidate).
         if (dividerVisibleDirty != 0) {
-                app.core.common.adapter.ViewBindingAdapters.onShow(this.mboundView15, dividerVisible);
-                app.core.common.adapter.ViewBindingAdapters.onShow(this.mboundView20, dividerVisible);
-                app.core.common.adapter.ViewBindingAdapters.onShow(this.mboundView21, dividerVisible);
-                app.core.common.adapter.ViewBindingAdapters.onShow(this.mboundView22, dividerVisible);
+                app.common.binding.view.ViewBindingAdapters.onShow(this.mboundView15, dividerVisible);
+                app.common.binding.view.ViewBindingAdapters.onShow(this.mboundView20, dividerVisible);
+                app.common.binding.view.ViewBindingAdapters.onShow(this.mboundView21, dividerVisible);
+                app.common.binding.view.ViewBindingAdapters.onShow(this.mboundView22, dividerVisible);
         }
         if ((dirtyFlags & 0x813L) != 0) {
-                app.core.common.adapter.ViewBindingAdapters.onShow(this.mboundView16, loginEntryVisible);
+                app.common.binding.view.ViewBindingAdapters.onShow(this.mboundView16, loginEntryVisible);
         }
         // This depends only on viewModel and isOpenLogin (0x803), not on signedIn. 0x803 lies
         // inside 0x813, so viewModelIsOpenLoginValue has already been computed above.
         if ((dirtyFlags & 0x803L) != 0) {
-                app.core.common.adapter.ViewBindingAdapters.onShow(this.mboundView19, viewModelIsOpenLoginValue);
+                app.common.binding.view.ViewBindingAdapters.onShow(this.mboundView19, viewModelIsOpenLoginValue);
         }
         if (vipImageDirty != 0) {
                 // mboundView2 gets its image only on a userData change, but its visibility on a
                 // userData or vipFlag change. That is why the two use different masks.
-                app.core.common.adapter.ViewBindingAdapters.onShow(this.mboundView2, vipFlagFrameImgShown);
-                app.core.common.adapter.ViewBindingAdapters.onShow(this.mboundView3, vipFlagVIconShown);
+                app.common.binding.view.ViewBindingAdapters.onShow(this.mboundView2, vipFlagFrameImgShown);
+                app.common.binding.view.ViewBindingAdapters.onShow(this.mboundView3, vipFlagVIconShown);
         }
         if ((dirtyFlags & 0x820L) != 0) {
-                app.core.common.adapter.ViewBindingAdapters.onShow(this.mboundView40, messageBeanRedPointShown);
+                app.common.binding.view.ViewBindingAdapters.onShow(this.mboundView40, messageBeanRedPointShown);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMsg, messageBeanShowCountStr);
-                app.core.common.adapter.ViewBindingAdapters.onShow(this.tvMsg, messageBeanShowMsgCount);
+                app.common.binding.view.ViewBindingAdapters.onShow(this.tvMsg, messageBeanShowMsgCount);
         }
         // 0xa00 is a showGiftTag change or a full invalidate.
         if (showGiftTagDirty != 0) {
-                app.core.common.adapter.ViewBindingAdapters.onShow(this.tip1, showGiftTag);
+                app.common.binding.view.ViewBindingAdapters.onShow(this.tip1, showGiftTag);
         }
         // tip2 takes its text from nickname (0x808) and its visibility from signedIn (0x810).
         // Either can change alone.
@@ -749,7 +749,7 @@ public class FragmentHome4BindingImpl extends FragmentHome4Binding  implements a
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tip2, nickname);
         }
         if ((dirtyFlags & 0x810L) != 0) {
-                app.core.common.adapter.ViewBindingAdapters.onShow(this.tip2, signedIn);
+                app.common.binding.view.ViewBindingAdapters.onShow(this.tip2, signedIn);
         }
     }
 

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.binding.adapter.ImageBindingAdapter;
-import app.common.binding.adapter.ListBindingAdapter;
+import app.base.core.binding.ImageBindingAdapter;
+import app.base.core.binding.ListBindingAdapter;
 import app.common.binding.view.ViewBindingAdapters;
 import com.qlbs.youxiaofudy05.R;
 

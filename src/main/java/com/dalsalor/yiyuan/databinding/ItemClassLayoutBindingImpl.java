@@ -8,12 +8,12 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.qlbs.youxiaofudy05.R;
 
-import app.common.ui.binding.ImageBindingAdapter;
-import app.common.ui.binding.ListBindingAdapter;
-import app.common.ui.binding.ViewStateAdapter;
+import app.base.core.binding.ImageBindingAdapter;
+import app.base.core.binding.ListBindingAdapter;
+import app.common.binding.adapter.ViewStateAdapter;
 import app.common.ui.generated.callback.GeneratedListener;
 import app.common.ui.presenter.game.ClickHandler;
-import app.common.ui.view.ViewBindingAdapters;
+import app.common.binding.view.ViewBindingAdapters;
 
 /**
  * Binds the category item row: game fields, selected and highlight states, and one row click that

@@ -5,12 +5,12 @@ import androidx.annotation.Nullable;
 
 import com.qlbs.youxiaofudy05.R;
 
-import app.common.ui.binding.ImageBindingAdapter;
-import app.common.ui.binding.ListBindingAdapter;
-import app.common.ui.binding.ViewStateAdapter;
+import app.base.core.binding.ImageBindingAdapter;
+import app.base.core.binding.ListBindingAdapter;
+import app.common.binding.adapter.ViewStateAdapter;
 import app.common.ui.generated.callback.GeneratedListener;
 import app.common.ui.presenter.game.ClickHandler;
-import app.common.ui.view.ViewBindingAdapters;
+import app.common.binding.view.ViewBindingAdapters;
 
 /**
  * Binds the top category row. Dirty bits are 0x2 presenter, 0x8 categoryGame and 0x10 full rebind.

@@ -16,12 +16,12 @@ import com.dalsalor.yiyuan.bean.details.DiscountLabelBean;
 import com.dalsalor.yiyuan.bean.details.TabBean;
 import com.qlbs.youxiaofudy05.R;
 
-import app.core.ui.adapter.ImageBindingAdapter;
-import app.core.ui.adapter.ListBindingAdapter;
-import app.core.ui.adapter.ViewStateAdapter;
-import app.core.ui.callback.listener.GeneratedListener;
+import app.base.core.binding.ImageBindingAdapter;
+import app.base.core.binding.ListBindingAdapter;
+import app.common.binding.adapter.ViewStateAdapter;
+import app.common.ui.generated.callback.GeneratedListener;
 import app.common.ui.presenter.game.ClickHandler;
-import app.core.ui.view.ViewBindingAdapters;
+import app.common.binding.view.ViewBindingAdapters;
 
 import java.util.List;
 

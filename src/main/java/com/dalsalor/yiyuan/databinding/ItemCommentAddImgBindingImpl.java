@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dalsalor.yiyuan.main.game.adapter.CommentImgAdapter;
 
-import app.core.ui.adapter.ImageBindingAdapter;
-import app.core.ui.view.ViewBindingAdapters;
+import app.base.core.binding.ImageBindingAdapter;
+import app.common.binding.view.ViewBindingAdapters;
 
 /**
  * Image tile with a selection state. When selected, the avatar and check icon show; otherwise only

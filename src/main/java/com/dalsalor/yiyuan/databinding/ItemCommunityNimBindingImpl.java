@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.qlbs.youxiaofudy05.R;
 
-import app.core.ui.view.ViewBindingAdapters;
+import app.common.binding.view.ViewBindingAdapters;
 
 /**
  * Community post item. Bits 0x1 to 0x40 each mark one variable, and 0x80 marks a full refresh.

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.common.binding.adapter.ImageBindingAdapter;
+import app.base.core.binding.ImageBindingAdapter;
 import app.common.binding.adapter.ViewStateAdapter;
 import app.common.binding.view.ViewBindingAdapters;
 

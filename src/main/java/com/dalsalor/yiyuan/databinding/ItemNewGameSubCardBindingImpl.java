@@ -23,7 +23,7 @@ import com.dalsalor.yiyuan.bean.details.DiscountLabelBean;
 import com.dalsalor.yiyuan.bean.details.RecommendResultBean;
 import com.qlbs.youxiaofudy05.R;
 
-import app.common.binding.adapter.ImageBindingAdapter;
+import app.base.core.binding.ImageBindingAdapter;
 import app.common.binding.adapter.ViewStateAdapter;
 import app.common.binding.view.ViewBindingAdapters;
 

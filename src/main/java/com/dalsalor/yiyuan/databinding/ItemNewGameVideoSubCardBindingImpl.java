@@ -24,7 +24,7 @@ import com.dalsalor.yiyuan.bean.details.RecommendResultBean;
 import com.dalsalor.yiyuan.custom.card.RadiusCardView;
 import com.qlbs.youxiaofudy05.R;
 
-import app.common.binding.adapter.ImageBindingAdapter;
+import app.base.core.binding.ImageBindingAdapter;
 import app.common.binding.adapter.ViewStateAdapter;
 import app.common.binding.view.ViewBindingAdapters;
 

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qlbs.youxiaofudy05.R;
 
-import app.binding.adapter.view.ViewBindingAdapters;
-import app.binding.adapter.widget.ImageBindingAdapter;
-import app.binding.adapter.widget.ListBindingAdapter;
-import app.binding.adapter.widget.ViewStateAdapter;
+import app.common.binding.view.ViewBindingAdapters;
+import app.base.core.binding.ImageBindingAdapter;
+import app.base.core.binding.ListBindingAdapter;
+import app.common.binding.adapter.ViewStateAdapter;
 
 /**
  * Binds one SingleGameVoBean onto the card. Dirty bit 0x1 marks a new singleGameVo and 0x2 marks a

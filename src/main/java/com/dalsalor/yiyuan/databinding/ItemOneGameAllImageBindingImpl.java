@@ -10,9 +10,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.qlbs.youxiaofudy05.R;
 
-import app.binding.adapter.view.ViewBindingAdapters;
-import app.binding.adapter.widget.ListBindingAdapter;
-import app.binding.adapter.widget.ViewStateAdapter;
+import app.common.binding.view.ViewBindingAdapters;
+import app.base.core.binding.ListBindingAdapter;
+import app.common.binding.adapter.ViewStateAdapter;
 
 public class ItemOneGameAllImageBindingImpl extends ItemOneGameAllImageBinding {
 

@@ -20,7 +20,7 @@ import com.dalsalor.yiyuan.bean.details.DiscountLabelBean;
 import com.dalsalor.yiyuan.bean.main.RankListBean;
 import com.qlbs.youxiaofudy05.R;
 
-import app.base.core.ui.listener.ClickHandler;
+import app.common.ui.presenter.game.ClickHandler;
 
 /**
  * Binding for item_rank_game. Row content comes from mData and taps are reported to mListener.

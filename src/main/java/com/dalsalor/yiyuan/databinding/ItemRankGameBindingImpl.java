@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingComponent;
 
 import app.base.core.binding.ImageBindingAdapter;
 import app.base.core.binding.ListBindingAdapter;
-import app.base.core.generated.callback.GeneratedListener;
-import app.base.core.ui.listener.ClickHandler;
-import app.base.core.view.ViewBindingAdapters;
+import app.common.ui.generated.callback.GeneratedListener;
+import app.common.ui.presenter.game.ClickHandler;
+import app.common.binding.view.ViewBindingAdapters;
 
 /**
  * Implements GeneratedListener.Listener so a row tap comes back through _internalCallbackOnClick

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.qlbs.youxiaofudy05.R;
 
 import app.common.binding.view.ViewBindingAdapters;
-import app.common.binding.widget.ImageBindingAdapter;
-import app.common.binding.widget.ListBindingAdapter;
+import app.base.core.binding.ImageBindingAdapter;
+import app.base.core.binding.ListBindingAdapter;
 
 /**
  * Binds one RecomTopResult.BannerListBean to the banner item views. Only bannerItem drives the
@@ -111,12 +111,12 @@ public class ItemRecommendImageBannerBindingImpl extends ItemRecommendImageBanne
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 128 selects bannerItem and 13 selects discountLabel. Any other id returns false, so the
+        // 128 selects bannerItem and 18 selects discountLabel. Any other id returns false, so the
         // caller knows the variable is not part of this layout.
         if (128 == variableId) {
             setBannerItem((com.dalsalor.yiyuan.bean.details.RecomTopResult.BannerListBean) variable);
         }
-        else if (13 == variableId) {
+        else if (18 == variableId) {
             setDiscountLabel((com.dalsalor.yiyuan.bean.details.DiscountLabelBean) variable);
         }
         else {

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.qlbs.youxiaofudy05.R;
 
 import app.common.binding.view.ViewBindingAdapters;
-import app.common.binding.widget.ImageBindingAdapter;
-import app.common.binding.widget.ViewStateAdapter;
+import app.base.core.binding.ImageBindingAdapter;
+import app.common.binding.adapter.ViewStateAdapter;
 
 /**
  * Binds one RecommendResultBean to the single-game item. Every game field is read through its

@@ -22,9 +22,9 @@ import com.dalsalor.yiyuan.bean.details.DiscountLabelBean;
 import com.dalsalor.yiyuan.bean.details.RecommendResultBean;
 import com.qlbs.youxiaofudy05.R;
 
-import app.common.ui.binding.ViewBindingAdapters;
-import app.common.ui.adapter.ImageBindingAdapter;
-import app.common.ui.adapter.ViewStateAdapter;
+import app.common.binding.view.ViewBindingAdapters;
+import app.base.core.binding.ImageBindingAdapter;
+import app.common.binding.adapter.ViewStateAdapter;
 
 import java.util.List;
 

@@ -22,9 +22,9 @@ import com.dalsalor.yiyuan.bean.main.GameTagListBean;
 import com.dalsalor.yiyuan.custom.dkplayer.banner.BannerCardVideoView;
 import com.qlbs.youxiaofudy05.R;
 
-import app.common.ui.binding.ViewBindingAdapters;
-import app.common.ui.adapter.ImageBindingAdapter;
-import app.common.ui.adapter.ListBindingAdapter;
+import app.common.binding.view.ViewBindingAdapters;
+import app.base.core.binding.ImageBindingAdapter;
+import app.base.core.binding.ListBindingAdapter;
 
 import java.util.List;
 
@@ -129,12 +129,12 @@ public class ItemRecommendVideoBannerBindingImpl extends ItemRecommendVideoBanne
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
-		// These ids must match the generated BR constants: 128 for bannerList and 13 for
+		// These ids must match the generated BR constants: 128 for bannerList and 18 for
 		// discountLabel. An unknown id returns false.
 		if (128 == variableId) {
 			setBannerList((RecomTopResult.BannerListBean) variable);
 		}
-		else if (13 == variableId) {
+		else if (18 == variableId) {
 			setDiscountLabel((DiscountLabelBean) variable);
 		}
 		else {

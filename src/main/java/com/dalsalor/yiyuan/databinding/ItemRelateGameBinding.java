@@ -16,7 +16,7 @@ import com.dalsalor.common.view.RoundImageView;
 import com.dalsalor.yiyuan.bean.details.GameRelateResult;
 import com.qlbs.youxiaofudy05.R;
 
-import app.common.ui.detail.handler.ClickHandler;
+import app.common.ui.presenter.game.ClickHandler;
 
 /**
  * Abstract binding for item_relate_game. Its two variables are the relate result and the click
@@ -55,8 +55,8 @@ public abstract class ItemRelateGameBinding extends ViewDataBinding {
 			, TextView actionText
 	) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.contentLayout = cardLayout;
-		this.cardLayout = contentLayout;
+		this.cardLayout = cardLayout;
+		this.contentLayout = contentLayout;
 		this.gameIcon = gameIcon;
 		this.nameText = nameText;
 		this.detailText = detailText;

@@ -15,7 +15,7 @@ import com.dalsalor.common.view.OrderDirectionLayout;
 import com.dalsalor.common.view.RoundImageView;
 import com.dalsalor.yiyuan.bean.details.GameInfoResult;
 
-import app.base.core.adapter.ViewBindingAdapters;
+import app.common.binding.view.ViewBindingAdapters;
 import app.base.core.binding.ImageBindingAdapter;
 import app.base.core.binding.ListBindingAdapter;
 

@@ -17,7 +17,7 @@ import com.dalsalor.yiyuan.bean.details.DiscountLabelBean;
 import com.dalsalor.yiyuan.bean.search.SearchBean;
 import com.qlbs.youxiaofudy05.R;
 
-import app.base.core.ui.handler.ClickHandler;
+import app.common.ui.presenter.game.ClickHandler;
 
 /**
  * Views of a search-result game row: an icon, a name split into prefix and suffix, and a number

@@ -17,10 +17,10 @@ import com.dalsalor.yiyuan.bean.details.DiscountLabelBean;
 import com.dalsalor.yiyuan.bean.search.SearchBean;
 import com.qlbs.youxiaofudy05.R;
 
-import app.base.core.adapter.ViewBindingAdapters;
+import app.common.binding.view.ViewBindingAdapters;
 import app.base.core.binding.ImageBindingAdapter;
-import app.base.core.callback.click.GeneratedListener;
-import app.base.core.ui.handler.ClickHandler;
+import app.common.ui.generated.callback.GeneratedListener;
+import app.common.ui.presenter.game.ClickHandler;
 
 /**
  * Implements GeneratedListener.Listener so that one listener object forwards taps to onClick with
@@ -195,7 +195,7 @@ public class ItemShowpBindingImpl extends ItemShowpBinding implements GeneratedL
      * and searchBean are both non-null.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // clickHandler
         ClickHandler clickHandler = this.clickHandler;
         // searchBean

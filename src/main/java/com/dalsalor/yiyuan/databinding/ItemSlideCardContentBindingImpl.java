@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.qlbs.youxiaofudy05.R;
 
-import app.base.core.adapter.ViewBindingAdapters;
+import app.common.binding.view.ViewBindingAdapters;
 import app.base.core.binding.ImageBindingAdapter;
 
 /**

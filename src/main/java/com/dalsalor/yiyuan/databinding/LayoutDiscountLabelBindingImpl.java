@@ -14,9 +14,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dalsalor.yiyuan.bean.details.DiscountLabelBean;
 
-import core.ui.binding.adapter.ImageBindingAdapter;
-import core.ui.binding.adapter.ViewStateAdapter;
-import core.ui.binding.view.ViewBindingAdapters;
+import app.base.core.binding.ImageBindingAdapter;
+import app.common.binding.adapter.ViewStateAdapter;
+import app.common.binding.view.ViewBindingAdapters;
 
 /**
  * Binds a DiscountLabelBean to the label views. Dirty bit 0x1 marks a new bean and bit 0x2 a full

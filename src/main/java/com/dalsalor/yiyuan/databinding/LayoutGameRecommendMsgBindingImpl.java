@@ -21,8 +21,8 @@ import com.dalsalor.yiyuan.main.chat.viewmodel.ChartRoomViewModel;
 import com.dalsalor.yiyuan.main.download.DownloadButton;
 import com.qlbs.youxiaofudy05.R;
 
-import core.ui.binding.adapter.ImageBindingAdapter;
-import core.ui.binding.view.ViewBindingAdapters;
+import app.base.core.binding.ImageBindingAdapter;
+import app.common.binding.view.ViewBindingAdapters;
 
 /**
  * Dirty bits: 0x1 gameCard value, 0x2 statusText value, 0x4 statusVisible value, 0x8 new view

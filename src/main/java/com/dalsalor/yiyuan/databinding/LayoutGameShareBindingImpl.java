@@ -15,7 +15,7 @@ import com.dalsalor.yiyuan.custom.AutoLayout;
 import com.dalsalor.yiyuan.dialog.GameShareDialog;
 import com.qlbs.youxiaofudy05.R;
 
-import core.ui.binding.generated.callback.GeneratedListener;
+import app.common.ui.generated.callback.GeneratedListener;
 
 /**
  * Each of the six share items has a click callback that forwards a fixed index to mListener.
@@ -159,7 +159,7 @@ public class LayoutGameShareBindingImpl extends LayoutGameShareBinding implement
 
     // Dispatches a click of a share item, identified by its source id, to the listener.
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         boolean listenerJavaLangObjectNull = false;
         // Read once, so the null check and the call see the same listener. With a null listener, a
         // click does nothing.

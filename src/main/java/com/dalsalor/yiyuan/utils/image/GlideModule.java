@@ -13,7 +13,7 @@ import com.bumptech.glide.module.AppGlideModule;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
-import app.core.shared.utils.report.ErrorReporter;
+import app.core.utils.report.ErrorReporter;
 
 /**
  * The annotation lets Glide find this module; an app may hold only one AppGlideModule.
