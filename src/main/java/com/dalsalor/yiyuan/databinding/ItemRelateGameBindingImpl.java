@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ui.detail.handler.ClickHandler;
+import app.common.ui.presenter.game.ClickHandler;
 import com.chad.library.BR;
 import com.dalsalor.common.view.RoundImageView;
 import com.dalsalor.yiyuan.bean.details.GameRelateResult;
