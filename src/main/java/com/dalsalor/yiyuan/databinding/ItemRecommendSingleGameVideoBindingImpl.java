@@ -22,9 +22,9 @@ import com.dalsalor.yiyuan.bean.details.DiscountLabelBean;
 import com.dalsalor.yiyuan.bean.details.RecommendResultBean;
 import com.qlbs.youxiaofudy05.R;
 
-import app.common.ui.binding.ViewBindingAdapters;
-import app.common.ui.adapter.ImageBindingAdapter;
-import app.common.ui.adapter.ViewStateAdapter;
+import app.common.binding.view.ViewBindingAdapters;
+import app.base.core.binding.ImageBindingAdapter;
+import app.common.binding.adapter.ViewStateAdapter;
 
 import java.util.List;
 
@@ -142,7 +142,7 @@ public class ItemRecommendSingleGameVideoBindingImpl extends ItemRecommendSingle
 
 	@Override
 	public void setRecommendResult(@Nullable RecommendResultBean RecommendResult) {
-		this.recommendResult = RecommendResult;
+		this.mRecommendResult = RecommendResult;
 		synchronized(this) {
 			// Bit 0x1 means the recommend result changed. It reruns the value bindings but not the
 			// 0x4-only state block.
@@ -190,7 +190,7 @@ public class ItemRecommendSingleGameVideoBindingImpl extends ItemRecommendSingle
 		boolean singleGameVoisShowScore = false;
 		boolean singleGameVoisShowSuffix = false;
 
-		RecommendResultBean recommendResult = this.recommendResult;
+		RecommendResultBean recommendResult = this.mRecommendResult;
 
 		// Either a new result (0x1) or a full rebind (0x4) recomputes every value.
 		if ((dirtyFlags & 0x5L) != 0) {
