@@ -275,7 +275,7 @@ class GameAttachViewHolder<V : ViewBinding>(messageBinding: V): BaseAttachViewHo
         val lifecycleScope = ActivityHelper.findActivity(itemView.context)?.lifecycleScope ?: return
         lifecycleScope.launch {
 
-            val team = GroupSessionManager.getInstance().getTeam(imMessage.sessionId)
+            val team = GroupSessionManager.getInstance().queryTeam(imMessage.sessionId)
             val userInfo = ReceiverUtil.getInstance().getUserInfo(imMessage.fromAccount)
             if (userInfo == null)
                 return@launch
@@ -285,7 +285,7 @@ class GameAttachViewHolder<V : ViewBinding>(messageBinding: V): BaseAttachViewHo
                 imMessage.sessionId,
                 imMessage.uuid,
                 userInfo.account,
-                ReceiverUtil.getInstance().getNickname(imMessage.fromAccount) ?: userInfo.name,
+                ReceiverUtil.getInstance().getMemberNick(imMessage.fromAccount) ?: userInfo.name,
                 gameId.toString(),
                 shareUrl,
                 0
