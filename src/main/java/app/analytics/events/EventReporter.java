@@ -311,9 +311,9 @@ public class EventReporter {
             String subRedEnvelopeId) {
         JSONObject jsonObject = new JSONObject();
         try {
-            // putImInfo runs first inside the try. If it throws, none of the red-envelope fields
+            // addImInfo runs first inside the try. If it throws, none of the red-envelope fields
             // below are set, but the click event is still sent.
-            putImInfo(imId, imName, jsonObject);
+            addImInfo(imId, imName, jsonObject);
             jsonObject.put("red_envelope_type", type);
             jsonObject.put("red_envelope_state", state);
             jsonObject.put("red_envelope_id", redEnvelopeId);
@@ -323,7 +323,7 @@ public class EventReporter {
         trackEventWithProps("im_RedEnvelope_click_count", jsonObject, "\u6e38\u620f\u7fa4\u804a-\u7ea2\u5305-\u70b9\u51fb\u91cf");
     }
 
-    public static void trackImImageClick(String imId, String imName) {
+    public static void reportPhotoKitClick(String imId, String imName) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("im_ID", imId);
@@ -506,19 +506,19 @@ public class EventReporter {
     }
 
     /**
-     * The properties come entirely from redEnvelopeProps, which the popup details click also uses,
+     * The properties come entirely from buildRedEnvelopeData, which the popup details click also uses,
      * so both events carry the same keys.
      */
-    public static void trackRedEnvelopePopupCloseClick(RedEnvelopeBean bean) {
-        trackEventWithProps("im_RedEnvelope_popups_close_click_count", redEnvelopeProps(bean),
+    public static void reportRedEnvelopePopupCloseClick(RedEnvelopeBean bean) {
+        trackEventWithProps("im_RedEnvelope_popups_close_click_count", buildRedEnvelopeData(bean),
                 "\u6e38\u620f\u7fa4\u804a-\u7ea2\u5305\u5f39\u7a97-\u5173\u95ed-\u70b9\u51fb\u91cf");
     }
 
     /**
-     * The properties come entirely from gameShareProps; this method adds nothing of its own.
+     * The properties come entirely from buildNimShareInfo; this method adds nothing of its own.
      */
-    public static void trackGameLinkCancelDownloadClick(NimGameShareInfo info) {
-        trackEventWithProps("im_messgae_link_cancelDownload_click_count", gameShareProps(info),
+    public static void reportMessageLinkCancelDownloadClick(NimGameShareInfo info) {
+        trackEventWithProps("im_messgae_link_cancelDownload_click_count", buildNimShareInfo(info),
                 "\u6e38\u620f\u7fa4\u804a-\u6d88\u606f\u8be6\u60c5-\u6e38\u620f\u94fe\u63a5-\u53d6\u6d88\u4e0b\u8f7d\u91cf");
     }
 
@@ -585,15 +585,15 @@ public class EventReporter {
     }
 
     public static void trackRedEnvelopePopupDetailsClick(RedEnvelopeBean bean) {
-        trackEventWithProps("im_RedEnvelope_popups_details_click_count", redEnvelopeProps(bean),
+        trackEventWithProps("im_RedEnvelope_popups_details_click_count", buildRedEnvelopeData(bean),
                 "\u6e38\u620f\u7fa4\u804a-\u7ea2\u5305\u5f39\u7a97-\u67e5\u770b\u9886\u53d6\u660e\u7ec6-\u70b9\u51fb\u91cf");
     }
 
     /**
-     * The properties come entirely from votePostProps for the given bean.
+     * The properties come entirely from buildVotePostData for the given bean.
      */
     public static void trackCancelVotePopupClick(VotePostBean bean) {
-        trackEventWithProps("im_messgae_link_cancelVote_Popups_click_count", votePostProps(bean),
+        trackEventWithProps("im_messgae_link_cancelVote_Popups_click_count", buildVotePostData(bean),
                 "\u6e38\u620f\u7fa4\u804a-\u6d88\u606f\u8be6\u60c5-\u53d6\u6d88\u6295\u7968-\u786e\u8ba4\u5f39\u7a97-\u70b9\u51fb\u91cf");
     }
 
@@ -1314,7 +1314,7 @@ public class EventReporter {
      * Note the parameter order: the game name comes before the numeric gameId. This differs from
      * the String-id methods, which take the id first.
      */
-    public static void trackGiftButtonClick(String gameName, int gameId, int giftCount) {
+    public static void reportGiftEntryClick(String gameName, int gameId, int giftCount) {
         JSONObject properties = new JSONObject();
         try {
             properties.put("game_gift_amount", giftCount);
@@ -1355,7 +1355,7 @@ public class EventReporter {
         trackEventWithProps("share_actionsheet_pageview_count", properties, "分享浮层-浏览量");
     }
 
-    public static void trackConfirmPopupView(String gameId, String gameName) {
+    public static void reportGift648DialogShow(String gameId, String gameName) {
         trackEventWithProps("detailspage_648_confirm_popup_view", buildGameParams(gameId, gameName), "游戏详情页-648确认弹窗-浏览量");
     }
 
@@ -1371,7 +1371,7 @@ public class EventReporter {
             properties.put("exposure_method", exposureType);
             // Login state is encoded as 2 when logged in and 1 otherwise. If getLoginData throws,
             // only this key is missing, because the three puts above already succeeded.
-            properties.put("im_user_status", UserManager.Companion.getLoginData().isLoggedIn() ? 2 : 1);
+            properties.put("im_user_status", UserManager.Companion.getInstance().isLoggedIn() ? 2 : 1);
         } catch (Exception ignored) {
         }
         trackEventWithProps("im_activityTc_count", properties, "游戏群聊-热门活动弹窗-曝光量");
@@ -1381,7 +1381,7 @@ public class EventReporter {
         trackEventWithProps("im_messgae_link_voteOptions_click_count", buildVotePostData(votePostBean), "游戏群聊-消息详情-投票选项-点击量");
     }
 
-    public static void trackVoucherButtonClick(String gameName, int gameId, int voucherCount) {
+    public static void reportCouponEntryClick(String gameName, int gameId, int voucherCount) {
         JSONObject properties = new JSONObject();
         try {
             properties.put("game_voucher_amount", voucherCount);
@@ -1422,7 +1422,7 @@ public class EventReporter {
         trackEventWithProps("share_button_click_count", properties, "分享-分享弹窗-点击数");
     }
 
-    public static void trackCopyGiftCodeClick(String gameId, String gameName) {
+    public static void reportCopyGiftCodeClick(String gameId, String gameName) {
         trackEventWithProps("detailspage_648_copy_code_button_click", buildGameParams(gameId, gameName), "游戏详情页-648复制礼包码按钮-点击数");
     }
 
@@ -1436,7 +1436,7 @@ public class EventReporter {
             properties.put("im_ID", gameId);
             properties.put("im_name", gameName);
             properties.put("topic_ID", activityId);
-            properties.put("im_user_status", UserManager.Companion.getLoginData().isLoggedIn() ? 2 : 1);
+            properties.put("im_user_status", UserManager.Companion.getInstance().isLoggedIn() ? 2 : 1);
         } catch (Exception ignored) {
         }
         trackEventWithProps("im_activity_click_count", properties, "游戏群聊-热门活动-点击量");
@@ -1481,7 +1481,7 @@ public class EventReporter {
         trackEventWithProps("share_im_confirm_cancel_click_count", properties, "分享到群聊-确认发送弹窗-取消-点击量");
     }
 
-    public static void trackGiftReceiveClick(String gameId, String gameName) {
+    public static void reportGift648ButtonClick(String gameId, String gameName) {
         trackEventWithProps("detailspage_648_receive_button_click", buildGameParams(gameId, gameName), "游戏详情页-648确认领取按钮-点击数");
     }
 
@@ -1502,7 +1502,7 @@ public class EventReporter {
             properties.put("im_ID", gameId);
             properties.put("im_name", gameName);
             properties.put("topic_ID", activityId);
-            properties.put("im_user_status", UserManager.Companion.getLoginData().isLoggedIn() ? 2 : 1);
+            properties.put("im_user_status", UserManager.Companion.getInstance().isLoggedIn() ? 2 : 1);
         } catch (Exception ignored) {
         }
         trackEventWithProps("im_activity_count", properties, "游戏群聊-热门活动-曝光量");
@@ -1574,7 +1574,7 @@ public class EventReporter {
         return StringUtils2.isNotEmpty(title) ? title : entity.getGameName();
     }
 
-    public static void trackAnswerClick(String gameId, String gameName, String messageId, String ownerAccid, String ownerNickname) {
+    public static void reportQuestionClick(String gameId, String gameName, String messageId, String ownerAccid, String ownerNickname) {
         JSONObject properties = new JSONObject();
         try {
             properties.put("im_ID", gameId);
@@ -1598,7 +1598,7 @@ public class EventReporter {
             properties.put("im_name", gameName);
             properties.put("speak_status", userStatus);
             properties.put("visitor_type", isAnonymousUser ? 1 : 2);
-            properties.put("im_user_status", UserManager.Companion.getLoginData().isLoggedIn() ? 2 : 1);
+            properties.put("im_user_status", UserManager.Companion.getInstance().isLoggedIn() ? 2 : 1);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1684,7 +1684,7 @@ public class EventReporter {
         return null;
     }
 
-    public static void trackQuestionClick(String gameId, String gameName) {
+    public static void reportQuestionKitClick(String gameId, String gameName) {
         JSONObject properties = new JSONObject();
         try {
             properties.put("im_ID", gameId);
@@ -1766,7 +1766,7 @@ public class EventReporter {
     }
 
     public static void trackGroupBaikeClick(String gameId, String gameName, int shareType, String shareTitle) {
-        trackEventWithProps("group_baike_click_count", buildSharedGameParams(gameId, gameName, shareType, shareTitle), "群聊-游戏百科-点击量");
+        trackEventWithProps("group_baike_click_count", baikePopupProps(gameId, gameName, shareType, shareTitle), "群聊-游戏百科-点击量");
     }
 
     /**
@@ -2292,7 +2292,7 @@ public class EventReporter {
         trackSimpleEvent(evtKey, evtName);
     }
 
-    public static void imSendClick(String imID, String imName) {
+    public static void reportSendClick(String imID, String imName) {
         String evtKey = "im_send_click_count";
         String evtName = "游戏群聊-发送-点击数";
         JSONObject props = new JSONObject();
@@ -2357,7 +2357,7 @@ public class EventReporter {
     }
 
 
-    public static void communityPostsAllClick(String gameId, String gameName) {
+    public static void reportCommunityActivityClick(String gameId, String gameName) {
         String evtKey = "detailspage_community_posts_all_click";
         String evtName = "游戏详情页-社区查看全部-点击数";
         // The props come from buildGameParams and are passed straight to tracking without any
@@ -2400,7 +2400,7 @@ public class EventReporter {
         trackEventWithProps(evtKey, props, evtName);
     }
 
-    public static void imShortcutbarClick(String imId, String imName, String shortcutbarName) {
+    public static void reportQuickClick(String imId, String imName, String shortcutbarName) {
         String evtKey = "im_shortcutbar_click_count";
         String evtName = "游戏群聊-快捷栏-点击数";
         JSONObject props = new JSONObject();
@@ -2648,7 +2648,7 @@ public class EventReporter {
         trackEventWithProps("home_Details_Outstock_count", jsonObject, "首页-单游戏详情-浏览量");
     }
 
-    public static void reportImEmojiClick(String imId, String imName) {
+    public static void reportEmojiClick(String imId, String imName) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("im_ID", imId);
@@ -3140,7 +3140,7 @@ public class EventReporter {
             // im_user_status is 2 for a logged-in user and 1 otherwise. It is put last, so if the
             // login lookup throws, im_ID and im_name are still sent and only the status key is
             // missing.
-            properties.put("im_user_status", UserManager.Companion.getLoginData().isLoggedIn() ? 2 : 1);
+            properties.put("im_user_status", UserManager.Companion.getInstance().isLoggedIn() ? 2 : 1);
         } catch (Exception e) {
             // keep what was collected
         }
@@ -3152,14 +3152,14 @@ public class EventReporter {
         try {
             properties.put("im_ID", groupId);
             properties.put("im_name", groupName);
-            properties.put("im_user_status", UserManager.Companion.getLoginData().isLoggedIn() ? 2 : 1);
+            properties.put("im_user_status", UserManager.Companion.getInstance().isLoggedIn() ? 2 : 1);
         } catch (Exception e) {
             // keep what was collected
         }
         trackEventWithProps("im_game_guide_count", properties, "游戏群聊-橱窗引导曝光量");
     }
 
-    public static JSONObject buildImGameParams(String imId, String imName, int gameId, String gameName) {
+    public static JSONObject baikePopupProps(String imId, String imName, int gameId, String gameName) {
         JSONObject properties = new JSONObject();
         try {
             // If reportImWithObject throws, the catch skips game_ID and game_name, so the caller
@@ -3195,7 +3195,7 @@ public class EventReporter {
         try {
             properties.put("im_ID", groupId);
             properties.put("im_name", groupName);
-            properties.put("im_user_status", UserManager.Companion.getLoginData().isLoggedIn() ? 2 : 1);
+            properties.put("im_user_status", UserManager.Companion.getInstance().isLoggedIn() ? 2 : 1);
         } catch (Exception e) {
             // keep what was collected
         }
@@ -3209,7 +3209,7 @@ public class EventReporter {
             properties.put("im_name", groupName);
             properties.put("game_ID", gameId);
             properties.put("game_name", gameName);
-            properties.put("im_user_status", UserManager.Companion.getLoginData().isLoggedIn() ? 2 : 1);
+            properties.put("im_user_status", UserManager.Companion.getInstance().isLoggedIn() ? 2 : 1);
         } catch (Exception e) {
             // keep what was collected
         }
@@ -3223,7 +3223,7 @@ public class EventReporter {
             properties.put("im_name", groupName);
             properties.put("game_ID", gameId);
             properties.put("game_name", gameName);
-            properties.put("im_user_status", UserManager.Companion.getLoginData().isLoggedIn() ? 2 : 1);
+            properties.put("im_user_status", UserManager.Companion.getInstance().isLoggedIn() ? 2 : 1);
         } catch (Exception e) {
             // keep what was collected
         }
@@ -3241,7 +3241,7 @@ public class EventReporter {
             properties.put("im_name", groupName);
             properties.put("game_ID", gameId);
             properties.put("game_name", gameName);
-            properties.put("im_user_status", UserManager.Companion.getLoginData().isLoggedIn() ? 2 : 1);
+            properties.put("im_user_status", UserManager.Companion.getInstance().isLoggedIn() ? 2 : 1);
         } catch (Exception e) {
             // keep what was collected
         }
@@ -3485,7 +3485,7 @@ public class EventReporter {
             properties.put("download_event_name", resolveEventName(entity));
             // The same login rule applies here as in the group-chat events: 2 means logged in and
             // 1 means not.
-            properties.put("im_user_status", UserManager.Companion.getLoginData().isLoggedIn() ? 2 : 1);
+            properties.put("im_user_status", UserManager.Companion.getInstance().isLoggedIn() ? 2 : 1);
         } catch (Exception e) {
             // keep what was collected
         }
@@ -3532,7 +3532,7 @@ public class EventReporter {
      * replaces any value already stored under that key, and the same object is returned for
      * chaining.
      */
-    public static JSONObject addAppSource(JSONObject properties) throws JSONException {
+    public static JSONObject addSourceType(JSONObject properties) throws JSONException {
         properties.put("sourceType", "app");
         return properties;
     }
@@ -3682,7 +3682,7 @@ public class EventReporter {
     }
 
     // Adds the group chat info, then the source type
-    public static void putImInfoWithSource(String imId, String imName, JSONObject params) throws JSONException {
+    public static void reportImWithObject(String imId, String imName, JSONObject params) throws JSONException {
         params.put(KEY_IM_ID, imId);
         params.put(KEY_IM_NAME, imName);
         addSourceType(params);
@@ -4182,7 +4182,7 @@ public class EventReporter {
     }
 
     // Game params with the title added
-    public static JSONObject buildGameParamsWithTitle(String gameId, String gameName, String title) {
+    public static JSONObject buildTitledEvent(String gameId, String gameName, String title) {
         // Starts from the object built by buildGameParams and adds the title on top. put replaces
         // an existing value, so any the_title already set there would be overwritten.
         JSONObject params = buildGameParams(gameId, gameName);
@@ -4202,7 +4202,7 @@ public class EventReporter {
     }
 
     //游戏详情页-上线福利-展开点击数
-    public static void reportOnlineBenefitsExpandClick(int gameId, String gameName) {
+    public static void reportMoreWelfareClick(int gameId, String gameName) {
         // buildGameParams takes strings, so the int id is turned into text; for example, 123
         // becomes "123".
         trackEventWithProps("detailspage_online_benefits_all_button_click",buildGameParams("" + gameId,gameName),"游戏详情页-上线福利-展开点击数");
@@ -4739,7 +4739,7 @@ public class EventReporter {
         trackEventWithProps(LOGIN_ACCOUNT_REGISTER_LEGAL_BUTTON_CLICK_KEY,jsonObject,"账号注册页-注册按钮协议状态-点击数");
     }
 
-    public static void reportDetailsRebateButtonClick(String name, int gameId, int gameAmount) {
+    public static void reportRebateEntryClick(String name, int gameId, int gameAmount) {
         // 游戏详情页-充值返利入口-点击数
         JSONObject json = new JSONObject();
         try {
@@ -4787,7 +4787,7 @@ public class EventReporter {
             config.put("message_content", bean.getMessage_content());
             config.put("sender_id", bean.getSender_id());
             // Logged-in users are sent as 2 and everyone else as 1.
-            config.put("im_user_status", UserManager.Companion.getLoginData().isLoggedIn()?2:1);
+            config.put("im_user_status", UserManager.Companion.getInstance().isLoggedIn()?2:1);
 
             config.put("Operator_id", bean.getOperator_id());
             config.put("community_card_ID", bean.getCommunity_card_ID());
@@ -5463,7 +5463,7 @@ public class EventReporter {
             // the tab events, and the value is an int rather than a string. This call is the last
             // one in the try block, so if it throws, every key above is already set and the event
             // still goes out without im_user_status.
-            params.put("im_user_status", UserManager.Companion.getLoginData().isLoggedIn() ? 2 : 1);
+            params.put("im_user_status", UserManager.Companion.getInstance().isLoggedIn() ? 2 : 1);
         } catch (Exception e) {
         }
         trackEventWithProps("detailspage_download_button_click_count", params, "游戏详情页-下载按钮-点击数");
@@ -5659,7 +5659,7 @@ public class EventReporter {
     public static void reportBaikeShareMessageClick(String shareType, String shareTarget, String contentCardId, String contentCardName, int gameID, String gameName) {
         // The builder supplies the share and game keys, and the content card keys are added on
         // top. put replaces any existing value under the same name.
-        JSONObject params = buildSharedGameParams(shareType, shareTarget, gameID, gameName);
+        JSONObject params = baikePopupProps(shareType, shareTarget, gameID, gameName);
         try {
             params.put("contentcard_id", contentCardId);
             params.put("contentcard_name", contentCardName);
@@ -5672,7 +5672,7 @@ public class EventReporter {
      * 百科-分享弹窗-结果-点击量
      */
     public static void reportBaikeShareCancelClick(String shareType, String shareTarget, String contentCardId, String contentCardName, int gameID, String gameName, String result) {
-        JSONObject params = buildSharedGameParams(shareType, shareTarget, gameID, gameName);
+        JSONObject params = baikePopupProps(shareType, shareTarget, gameID, gameName);
         try {
             params.put("contentcard_id", contentCardId);
             params.put("contentcard_name", contentCardName);
