@@ -2470,17 +2470,17 @@ public class EventReporter {
         try {
             jsonObject.put("data_test", "开始上报");
             jsonObject.put("guest_ID", guestid);
-            jsonObject.put("spring_channel", AppInfoUtils.getSpringChannel());
-            jsonObject.put("spread_channel", AppInfoUtils.getSpringChannel());
+            jsonObject.put("spring_channel", AccountUtils.getSpreadChannel());
+            jsonObject.put("spread_channel", AccountUtils.getSpreadChannel());
             // Logged in is reported as 1 and logged out as 2. reportGameTcExposure uses the
             // reverse numbering for its own status key.
-            jsonObject.put("login_state", AppInfoUtils.isLogin() ? 1 : 2);
-            JSONObject channelConfig = AppInfoUtils.getChannelConfig();
+            jsonObject.put("login_state", AccountUtils.isLogin() ? 1 : 2);
+            JSONObject channelConfig = AccountUtils.getChannelInfo();
             // optString returns "" when the channel config has no "channel" entry, so this key is
             // always present.
             jsonObject.put("install_bag_family_code", channelConfig.optString("channel", ""));
             jsonObject.put("device_imei", imei);
-            jsonObject.put("device_oaid", PreferenceUtils.getString(BTApp.getContext(), ReportConstants.OAID, ""));
+            jsonObject.put("device_oaid", PrefsHelper.getString(BTApp.getContext(), ReportConstants.OAID));
             jsonObject.put("operation_time", currentTimeString());
             jsonObject.put("guest_IP", EventReporter.getLocalIpAddress());
             // Tablets report 1 and every other device reports 2.
@@ -2496,7 +2496,7 @@ public class EventReporter {
             // -1 marks "no guest id type", and in that case the key is left out rather than sent
             // as -1.
             int guestid_type = -1;
-            InitModel model = InitModelHolder.INSTANCE.getInitModel();
+            InitModel model = InitConfigHolder.INSTANCE.getInitModel();
             if (model != null) {
                 // Only delivery method 2 carries a game id. Other methods keep the "no" default
                 // even when the model has a game id.
@@ -5033,7 +5033,7 @@ public class EventReporter {
 
             }
 
-            InitModel model =InitConfigHolder.instance.get();
+            InitModel model =InitConfigHolder.INSTANCE.getInitModel();
             // The game id is "no" unless the delivery method is exactly 2. Then the numeric id is
             // sent as a string, so id 123 becomes "123".
             String  game_id="no";
@@ -5499,7 +5499,7 @@ public class EventReporter {
             params.put("game_name", gameName);
             // login_state is sent as the string "1" when logged in and "2" otherwise. The download
             // event's im_user_status uses ints with the opposite mapping.
-            params.put("login_state", AccountUtils.isLoggedIn() ? "1" : "2");
+            params.put("login_state", AccountUtils.isLogin() ? "1" : "2");
         } catch (Exception ignored) {
         }
         trackEventWithProps("detailspage_tab_button_exposure_count", params, "游戏详情页-分tab-曝光量");
@@ -5514,7 +5514,7 @@ public class EventReporter {
             params.put("game_tab_name", gameTabName);
             params.put("game_ID", gameID);
             params.put("game_name", gameName);
-            params.put("login_state", AccountUtils.isLoggedIn() ? "1" : "2");
+            params.put("login_state", AccountUtils.isLogin() ? "1" : "2");
         } catch (Exception ignored) {
         }
         trackEventWithProps("detailspage_tab_button_click_count", params, "游戏详情页-分tab-点击数");
