@@ -5033,7 +5033,7 @@ public class EventReporter {
 
             }
 
-            InitModel model =InitConfigHolder.INSTANCE.getInitModel();
+            InitModel model =InitConfigHolder.instance.get();
             // The game id is "no" unless the delivery method is exactly 2. Then the numeric id is
             // sent as a string, so id 123 becomes "123".
             String  game_id="no";
@@ -5499,7 +5499,7 @@ public class EventReporter {
             params.put("game_name", gameName);
             // login_state is sent as the string "1" when logged in and "2" otherwise. The download
             // event's im_user_status uses ints with the opposite mapping.
-            params.put("login_state", AccountUtils.isLogin() ? "1" : "2");
+            params.put("login_state", AccountUtils.isLoggedIn() ? "1" : "2");
         } catch (Exception ignored) {
         }
         trackEventWithProps("detailspage_tab_button_exposure_count", params, "游戏详情页-分tab-曝光量");
@@ -5514,7 +5514,7 @@ public class EventReporter {
             params.put("game_tab_name", gameTabName);
             params.put("game_ID", gameID);
             params.put("game_name", gameName);
-            params.put("login_state", AccountUtils.isLogin() ? "1" : "2");
+            params.put("login_state", AccountUtils.isLoggedIn() ? "1" : "2");
         } catch (Exception ignored) {
         }
         trackEventWithProps("detailspage_tab_button_click_count", params, "游戏详情页-分tab-点击数");
