@@ -2480,7 +2480,7 @@ public class EventReporter {
             // always present.
             jsonObject.put("install_bag_family_code", channelConfig.optString("channel", ""));
             jsonObject.put("device_imei", imei);
-            jsonObject.put("device_oaid", PrefsHelper.getString(BTApp.getContext(), ReportConstants.OAID, ""));
+            jsonObject.put("device_oaid", PrefsHelper.getString(BTApp.getContext(), BTApp.OAID_KEY, ""));
             jsonObject.put("operation_time", currentTimeString());
             jsonObject.put("guest_IP", EventReporter.getLocalIpAddress());
             // Tablets report 1 and every other device reports 2.
