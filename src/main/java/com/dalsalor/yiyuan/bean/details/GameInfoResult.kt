@@ -57,7 +57,7 @@ data class GameInfoResult(var data: DataBean? = null) {
         /** The community entry shows when its switch (type 1) is on. */
         fun showCommunity(): Boolean = switchList?.any { it.switchType == 1 && it.switchStats == 1 } == true
 
-        class GameTagListBean
+        data class GameTagListBean(var tagName: String = "")
 
         data class SwitchListBean(var switchType: Int = 0, var switchStats: Int = 0, var switchUrl: String = "")
     }

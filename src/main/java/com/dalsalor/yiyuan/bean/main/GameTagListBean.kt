@@ -1,3 +1,4 @@
 package com.dalsalor.yiyuan.bean.main
 
-class GameTagListBean
+/** A tag shown on a game card. */
+data class GameTagListBean(var tagName: String = "")
