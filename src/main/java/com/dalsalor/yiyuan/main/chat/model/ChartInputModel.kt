@@ -76,7 +76,7 @@ import app.analytics.events.SdkJumpHelper
 import app.core.utils.ui.ToastUtils
 import app.base.module.chat.view.callback.WikiPopListener
 import app.base.module.chat.view.listener.EmojiSelectListener
-import app.base.module.collect.CollectReporter
+import app.core.yiyuan.collect.CollectReporter
 import app.base.module.helper.floatview.QuestionTipViewHelper
 import app.base.module.helper.floatview.RecommendGameTipHelper
 import app.core.utils.AccountUtils
@@ -85,7 +85,7 @@ import app.core.utils.LogUtils
 import app.base.module.utils.PictureSelectorHelper
 import app.core.utils.PrefsHelper
 import app.core.utils.StringUtils2
-import app.base.module.utils.color.ColorUtils
+import app.shared.core.util.ColorUtils
 import app.base.module.utils.keyboard.KeyboardUtils
 import kotlin.math.ceil
 import kotlinx.coroutines.Dispatchers
@@ -315,7 +315,7 @@ class ChartInputModel(
         // scroll position is kept.
         if (!isScrolling) {
             setQuickBarVisible(true)
-            activity.findViewById<NimScrollRoot>(com.dalsalor.yiyuan.R.id.ll_scroll).scrollTo(0, 0)
+            activity.findViewById<NimScrollRoot>(R.id.ll_scroll).scrollTo(0, 0)
         }
         pendingScroll = false
     }
@@ -723,12 +723,13 @@ class ChartInputModel(
         EventReporter.reportSendClick(getAccountId(), getTeamName())
         val message =
             NimManager.getInstance().createTextMessage(tid, SessionTypeEnum.Team, content)
-        // Reply, question and game data are added to the message, in this order, before it is
+        // Reply, question, game data and mentioned accounts are added to the message, in this order, before it is
         // sent.
         attachReplay(message)
         QuestionHelper.getInstance().attachQuestion(message)
         // 如果点击了游戏推荐,在消息扩展中加入游戏信息
         attachGameRecommend(message, content)
+        AitManager.attachAit(message, content)
         NimManager.getInstance().sendMessage(message, object : RequestCallback<Void> {
             override fun onSuccess(param: Void?) {
                 QuestionHelper.getInstance().onSendSuccess()
@@ -772,9 +773,9 @@ class ChartInputModel(
      * @return 已填充账号与群名称的TrackData
      */
     private fun createTrackData(): TrackData {
-        val trackData = TrackData.getInstance().create()
-        trackData.setTeamName(getTeamName())
-        trackData.setAccountId(getAccountId())
+        val trackData = TrackData.newBuilder().build()
+        trackData.setTitle(getTeamName())
+        trackData.setId(getAccountId())
         return trackData
     }
 
@@ -1177,10 +1178,10 @@ class ChartInputModel(
      */
     fun setupEmojiIndex() {
 
-        // Each page holds 28 cells, 27 emoji plus the delete key, so the page count is the emoji
-        // count divided by 28 and rounded up. For example, 60 emoji give ceil(60 / 28.0) = 3 pages
-        // and 3 indicator dots.
-        curIndex = ceil(emojiList.size / 28.0).toInt()
+        // Each page holds 27 emoji plus the delete key, so the page count is the emoji count
+        // divided by 27 and rounded up. For example, 60 emoji give ceil(60 / 27.0) = 3 pages and 3
+        // indicator dots.
+        curIndex = ceil(emojiList.size / 27.0).toInt()
         // 动态创建多个指示器
         for (i in 1..curIndex) {
             val imageView = TextView(activity)
@@ -1378,7 +1379,7 @@ class ChartInputModel(
             } else {
                 // The scroll root is shifted by the emoji panel height before the keyboard opens.
                 // onKeyboardHide scrolls it back to 0.
-                activity.findViewById<NimScrollRoot>(com.dalsalor.yiyuan.R.id.ll_scroll).scrollTo(0, emojiHeight)
+                activity.findViewById<NimScrollRoot>(R.id.ll_scroll).scrollTo(0, emojiHeight)
                 KeyboardUtils.showSoftInput(nimChartInputBarBinding.etContent)
                 setKeyboardMode(false)
                 // hideAll hides both panels without animating their height, because the keyboard
