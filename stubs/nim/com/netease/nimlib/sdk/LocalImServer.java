@@ -1,5 +1,6 @@
 package com.netease.nimlib.sdk;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -29,6 +30,7 @@ public final class LocalImServer {
     private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
     private final Map<String, Team> teams = new LinkedHashMap<>();
     private final Map<String, Map<String, TeamMember>> members = new LinkedHashMap<>();
+    private final Map<String, JsonArray> seedMessages = new LinkedHashMap<>();
     private final List<Consumer<String>> signInListeners = new ArrayList<>();
     private String account;
 
@@ -59,7 +61,15 @@ public final class LocalImServer {
                         member.get("mute").getAsInt() == 1));
             }
             members.put(tid, teamMembers);
+            if (group.has("messages")) {
+                seedMessages.put(tid, group.getAsJsonArray("messages"));
+            }
         }
+    }
+
+    /** The messages each team's history starts with, oldest first, by tid. */
+    public synchronized Map<String, JsonArray> seedMessages() {
+        return new LinkedHashMap<>(seedMessages);
     }
 
     public static LocalImServer get() {

@@ -70,7 +70,7 @@ class NimManagerTest {
             .setCallback(callback { history = it })
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf("yy_5001", "yy_5001"), history!!.map { it.fromAccount })
+        assertEquals(listOf("yy_5001", "yy_5001"), history!!.take(2).map { it.fromAccount })
         assertEquals("今晚一起开荒", history!![1].content)
         val rebuilt = history!![0].attachment as GameInfoAttachment
         assertNotSame(card, rebuilt)

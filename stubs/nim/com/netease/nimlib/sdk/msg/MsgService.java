@@ -1,9 +1,14 @@
 package com.netease.nimlib.sdk.msg;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.LocalImServer;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.sdk.team.model.TeamMember;
@@ -18,7 +23,7 @@ import java.util.UUID;
  * Stand-in for the NetEase IM SDK (not served; see README): sends and keeps messages, in memory on
  * this machine, by team. A message is kept in the team's history and delivered to the team's other
  * accounts, each getting it through MsgServiceObserve at its next sign-in here (one account is
- * signed in at a time). Custom attachments are kept as JSON and rebuilt through the registered parser.
+ * signed in at a time). A team's history starts with its messages in the app's data. Custom attachments are kept as JSON and rebuilt through the registered parser.
  */
 public final class MsgService {
 
@@ -32,8 +37,27 @@ public final class MsgService {
     private MsgAttachmentParser parser;
     private long lastTime;
 
+    /** When the teams' first messages (data.json's group "messages") were sent. */
+    private static final long SEED_TIME = 1_700_000_000_000L;
+
     MsgService() {
         LocalImServer.get().onSignIn(this::deliver);
+        lastTime = SEED_TIME;
+        for (Map.Entry<String, JsonArray> seed : LocalImServer.get().seedMessages().entrySet()) {
+            List<MessageImpl> history = histories.computeIfAbsent(seed.getKey(), key -> new ArrayList<>());
+            for (JsonElement item : seed.getValue()) {
+                JsonObject data = item.getAsJsonObject();
+                boolean custom = data.has("custom");
+                MessageImpl message = new MessageImpl(seed.getKey(), SessionTypeEnum.Team,
+                        custom ? MsgTypeEnum.custom : MsgTypeEnum.text, custom ? null : data.get("text").getAsString(), null);
+                message.uuid = seed.getKey() + "-" + history.size();
+                message.fromAccount = data.get("from").getAsString();
+                message.fromNick = LocalImServer.get().userName(message.fromAccount);
+                message.time = lastTime += 1000;
+                message.attachmentJson = custom ? data.get("custom").toString() : null;
+                history.add(message);
+            }
+        }
     }
 
     public synchronized void registerCustomAttachmentParser(MsgAttachmentParser parser) {

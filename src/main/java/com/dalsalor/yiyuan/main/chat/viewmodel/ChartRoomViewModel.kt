@@ -9,6 +9,12 @@ import app.core.utils.ui.ToastUtils
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.bean.base.BaseDataModel
 import com.dalsalor.yiyuan.bean.chart.ChartSubscribeGameBean
+import com.dalsalor.yiyuan.bean.chart.EnterChartBean
+import com.dalsalor.yiyuan.bean.chart.NimOnlineUserListBean
+import com.dalsalor.yiyuan.bean.chart.TopRedEnvelopeTipsBean
+import com.dalsalor.yiyuan.bean.main.SingleSpreadGameBean
+import com.dalsalor.yiyuan.base.BasePresenter
+import com.dalsalor.yiyuan.manager.NimManager
 import com.dalsalor.yiyuan.bean.chart.GetImGameCardBean
 import com.dalsalor.yiyuan.bean.chart.NimQuickBean
 import com.dalsalor.yiyuan.bean.chart.ReplayBean
@@ -29,6 +35,72 @@ class ChartRoomViewModel : ViewModel() {
     private val gameCardData = MutableLiveData<GetImGameCardBean.Data>()
     private val subscribeGameData = MutableLiveData<ChartSubscribeGameBean>()
     private val closeGameCardData = MutableLiveData<Boolean>()
+    private val enterChartData = MutableLiveData<EnterChartBean>()
+    private val appointGroupEnterData = MutableLiveData<EnterChartBean>()
+    private val onlineUserData = MutableLiveData<BaseDataModel<NimOnlineUserListBean>>()
+    private val topRedEnvelopeTips = MutableLiveData<TopRedEnvelopeTipsBean>()
+    private val redEnvelopeRemindData = MutableLiveData<BaseDataModel<*>>()
+    private val floatGameData = MutableLiveData<BaseDataModel<SingleSpreadGameBean>>()
+    private val showTopHint = ObservableField(false)
+    private val showRedEnvelopeHint = ObservableField(false)
+
+    fun getEnterChartData(): LiveData<EnterChartBean> = enterChartData
+
+    fun getAppointGroupEnterData(): LiveData<EnterChartBean> = appointGroupEnterData
+
+    fun getOnlineUserData(): LiveData<BaseDataModel<NimOnlineUserListBean>> = onlineUserData
+
+    fun getTopRedEnvelopeTips(): LiveData<TopRedEnvelopeTipsBean> = topRedEnvelopeTips
+
+    fun getRedEnvelopeRemindData(): LiveData<BaseDataModel<*>> = redEnvelopeRemindData
+
+    fun getShowTopHint(): ObservableField<Boolean> = showTopHint
+
+    fun getShowRedEnvelopeHint(): ObservableField<Boolean> = showRedEnvelopeHint
+
+    /**
+     * Enters the group (yunXinImApp/enterRoom) as the IM account signed in: the result goes to
+     * getAppointGroupEnterData when the user asked to join ([appoint]), else to getEnterChartData;
+     * null when the server can't be reached.
+     */
+    fun enterChartRoom(tid: String, appoint: Boolean) {
+        viewModelScope.launch {
+            val params = hashMapOf<String, Any>("tid" to tid, "accid" to (NimManager.getInstance().getAccount() ?: ""), "type" to if (appoint) 1 else 0)
+            val bean = await(BTApp.getInstances().httpServer.enterRoom(BasePresenter.buildParams(params)))
+            (if (appoint) appointGroupEnterData else enterChartData).value = bean
+        }
+    }
+
+    /** The room's active members (yunXinImApp/getImRoomOnlineUsers). */
+    fun getOnlineUsers(tid: String?) {
+        viewModelScope.launch {
+            onlineUserData.value = await(BTApp.getInstances().httpServer.getImRoomOnlineUsers(hashMapOf<String, Any>("tid" to (tid ?: ""))))
+                ?: BaseDataModel<NimOnlineUserListBean>().apply { code = -1 }
+        }
+    }
+
+    /** The room's red envelopes (yunXinImApp/getImHbList); nothing when the request fails. */
+    fun getRedEnvelopeList(tid: String?) {
+        viewModelScope.launch {
+            await(BTApp.getInstances().httpServer.getImRedEnvelopeList(hashMapOf<String, Any>("tid" to (tid ?: ""))))?.let { topRedEnvelopeTips.value = it }
+        }
+    }
+
+    /** Asks for a reminder when the envelope opens (yunXinImApp/setHbRemind). */
+    fun setRedEnvelopeRemind(id: Int, pollingId: String, tid: String) {
+        viewModelScope.launch {
+            val params = hashMapOf<String, Any>("id" to id, "pollingId" to pollingId, "tid" to tid)
+            redEnvelopeRemindData.value = await(BTApp.getInstances().httpServer.setRedEnvelopeRemind(BasePresenter.buildParams(params)))
+                ?: BaseDataModel<String>().apply { code = -1; message = "系统错误" }
+        }
+    }
+
+    /** The room's floating game (game/getSingleSpreadGame). */
+    fun getFloatGame(tid: String) {
+        viewModelScope.launch {
+            floatGameData.value = await(BTApp.getInstances().httpServer.getSingleSpreadGame(hashMapOf<String, Any>("tid" to tid)))
+        }
+    }
 
     /** The message the text being typed answers (an empty bean when none). */
     fun getReplayBean(): ObservableField<ReplayBean> = replayBean

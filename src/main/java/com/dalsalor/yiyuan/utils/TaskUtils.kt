@@ -1,0 +1,21 @@
+package com.dalsalor.yiyuan.utils
+
+import android.os.Handler
+import android.os.Looper
+
+/** Runs tasks on the main thread. */
+object TaskUtils {
+    private val handler = Handler(Looper.getMainLooper())
+
+    fun post(task: Runnable) {
+        handler.post(task)
+    }
+
+    fun postDelayed(task: Runnable, delayMillis: Long) {
+        handler.postDelayed(task, delayMillis)
+    }
+
+    fun removeCallbacks(task: Runnable) {
+        handler.removeCallbacks(task)
+    }
+}
