@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalsalor.yiyuan.main.chat.model.view.TopFadeView;
 import com.dalsalor.yiyuan.main.chat.viewmodel.ChartRoomViewModel;
 import com.qlbs.youxiaofudy05.R;
 
@@ -36,7 +37,7 @@ public abstract class ActNimChartRoomBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout messageActivityLayout;
     @NonNull
-    public final View topFadeView;
+    public final TopFadeView topFadeView;
     @NonNull
     public final TextView tvJoinGroup;
     @NonNull
@@ -59,7 +60,7 @@ public abstract class ActNimChartRoomBinding extends ViewDataBinding {
             LayoutCardRecommendGameInfoBinding layoutGameRecommendCard, LinearLayout llInputRoot,
             FrameLayout messageActivityLayout, RecyclerView messageListView,
             NimChartBottomBinding nimChartBottom, NimChartInputBarBinding nimChartInputBar,
-            RelativeLayout rlContent, Space spaceTitle, View topFadeView, TextView tvJoinGroup) {
+            RelativeLayout rlContent, Space spaceTitle, TopFadeView topFadeView, TextView tvJoinGroup) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flMessage = flMessage;
         this.flPanel = flPanel;

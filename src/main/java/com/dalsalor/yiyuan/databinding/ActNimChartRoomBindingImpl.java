@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.BR;
+import com.dalsalor.yiyuan.main.chat.model.view.TopFadeView;
 import com.dalsalor.yiyuan.main.chat.viewmodel.ChartRoomViewModel;
 import com.qlbs.youxiaofudy05.R;
 
@@ -26,10 +27,16 @@ public class ActNimChartRoomBindingImpl extends ActNimChartRoomBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(14);
-        sIncludes.setIncludes(0, new String[] {"layout_card_recommend_game_info", "nim_chart_input_bar", "nim_chart_bottom"},
-            new int[] {11, 12, 13},
-            new int[] {R.layout.layout_card_recommend_game_info, R.layout.nim_chart_input_bar, R.layout.nim_chart_bottom});
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(14, new String[] {"layout_card_recommend_game_info"},
+            new int[] {11},
+            new int[] {R.layout.layout_card_recommend_game_info});
+        sIncludes.setIncludes(9, new String[] {"nim_chart_input_bar"},
+            new int[] {12},
+            new int[] {R.layout.nim_chart_input_bar});
+        sIncludes.setIncludes(10, new String[] {"nim_chart_bottom"},
+            new int[] {13},
+            new int[] {R.layout.nim_chart_bottom});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_background, 1);
         sViewsWithIds.put(R.id.space_title, 2);
@@ -47,7 +54,7 @@ public class ActNimChartRoomBindingImpl extends ActNimChartRoomBinding  {
     private final RelativeLayout mboundView0;
 
     public ActNimChartRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     public ActNimChartRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -62,11 +69,14 @@ public class ActNimChartRoomBindingImpl extends ActNimChartRoomBinding  {
             , (NimChartInputBarBinding) bindings[12]
             , (RelativeLayout) bindings[3]
             , (Space) bindings[2]
-            , (View) bindings[7]
+            , (TopFadeView) bindings[7]
             , (TextView) bindings[8]
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.flPanel.setTag(null);
+        this.llInputRoot.setTag(null);
+        ((View) bindings[14]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -150,6 +160,8 @@ public class ActNimChartRoomBindingImpl extends ActNimChartRoomBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        tvJoinGroup.setVisibility(mIsVisitor ? View.VISIBLE : View.GONE);
+        llInputRoot.setVisibility(mIsVisitor ? View.GONE : View.VISIBLE);
         executeBindingsOn(layoutGameRecommendCard);
         executeBindingsOn(nimChartInputBar);
         executeBindingsOn(nimChartBottom);

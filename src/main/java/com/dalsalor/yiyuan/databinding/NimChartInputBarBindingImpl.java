@@ -34,13 +34,30 @@ public class NimChartInputBarBindingImpl extends NimChartInputBarBinding  {
         sViewsWithIds.put(R.id.iv_recommend_game_icon, 5);
         sViewsWithIds.put(R.id.et_content, 6);
         sViewsWithIds.put(R.id.iv_emoji, 7);
+        sViewsWithIds.put(R.id.iv_more, 8);
+        sViewsWithIds.put(R.id.tv_send, 9);
+        sViewsWithIds.put(R.id.ll_replay, 10);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    private final View ivMore;
+    private final View tvSend;
+    private final View llReplay;
+    /** Binds again when the view model's typed text or reply changes. */
+    private final androidx.databinding.Observable.OnPropertyChangedCallback vmFieldChanged =
+        new androidx.databinding.Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
+                synchronized(NimChartInputBarBindingImpl.this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                requestRebind();
+            }
+        };
 
     public NimChartInputBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public NimChartInputBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -54,6 +71,9 @@ public class NimChartInputBarBindingImpl extends NimChartInputBarBinding  {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivMore = (View) bindings[8];
+        this.tvSend = (View) bindings[9];
+        this.llReplay = (View) bindings[10];
         setRootTag(root);
         invalidateAll();
     }
@@ -99,6 +119,14 @@ public class NimChartInputBarBindingImpl extends NimChartInputBarBinding  {
 
     @Override
     public void setVm(@Nullable ChartRoomViewModel vm) {
+        if (mVm != null) {
+            mVm.getHasContent().removeOnPropertyChangedCallback(vmFieldChanged);
+            mVm.getReplayBean().removeOnPropertyChangedCallback(vmFieldChanged);
+        }
+        if (vm != null) {
+            vm.getHasContent().addOnPropertyChangedCallback(vmFieldChanged);
+            vm.getReplayBean().addOnPropertyChangedCallback(vmFieldChanged);
+        }
         this.mVm = vm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -117,6 +145,16 @@ public class NimChartInputBarBindingImpl extends NimChartInputBarBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        final ChartInputModel.InputBarListener listener = mListener;
+        ivMore.setOnClickListener(listener == null ? null : v -> listener.onMoreClick());
+        tvSend.setOnClickListener(listener == null ? null : v -> listener.onSendClick());
+        ivEmoji.setOnClickListener(listener == null ? null : v -> listener.onEmojiClick());
+        // The send button takes the place of "more" while there is text; the reply bar shows the message answered.
+        boolean hasContent = mVm != null && Boolean.TRUE.equals(mVm.getHasContent().get());
+        tvSend.setVisibility(hasContent ? View.VISIBLE : View.GONE);
+        ivMore.setVisibility(hasContent ? View.GONE : View.VISIBLE);
+        boolean replay = mVm != null && mVm.getReplayBean().get() != null && mVm.getReplayBean().get().haveReplay();
+        llReplay.setVisibility(replay ? View.VISIBLE : View.GONE);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

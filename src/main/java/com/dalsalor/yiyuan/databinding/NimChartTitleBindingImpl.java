@@ -40,7 +40,7 @@ public class NimChartTitleBindingImpl extends NimChartTitleBinding  {
     }
     // views
     @NonNull
-    private final FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public NimChartTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -58,7 +58,7 @@ public class NimChartTitleBindingImpl extends NimChartTitleBinding  {
             , (TextView) bindings[3]
             , (TextView) bindings[4]
             );
-        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
