@@ -28,6 +28,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.analytics.events.AppConstants
+import app.base.module.utils.keyboard.KeyboardUtils
 import app.core.common.util.AppToast
 import app.core.common.util.ChatGlobals
 import app.core.common.util.GrowingUtil
@@ -41,15 +43,14 @@ import app.core.yiyuan.util.AppUtil
 import app.core.yiyuan.util.ChatGameRecorder
 import app.core.yiyuan.util.DensityUtil
 import app.core.yiyuan.util.LogUtil
-import app.core.yiyuan.util.PreferenceUtil
 import app.core.yiyuan.util.RedEnvelopeCountdown
 import app.core.yiyuan.util.StatusBarUtil
 import app.core.yiyuan.util.StringUtil
+import app.core.utils.PrefsHelper
 import app.core.yiyuan.util.TimeUtil
 import app.core.yiyuan.util.download.DownloadEntityFactory
 import app.core.yiyuan.util.keyboard.KeyboardHeightObserver
 import app.core.yiyuan.util.keyboard.KeyboardHeightProvider
-import app.core.yiyuan.util.keyboard.KeyboardUtil
 import app.core.yiyuan.util.res.MessageToast
 import app.core.yiyuan.util.res.ResUtil
 import app.core.yiyuan.widget.GameTagViewUtil
@@ -605,10 +606,10 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
     private val classifyObserver = Observer<ClassifyModel> { classifyModel ->
         if (classifyViewModel != null && classifyViewModel.getDataSuccess) {
             if (classifyModel.dataList != null && classifyModel.dataList.size > 0) {
-                ChatGlobals.recommendLoadState = 2
+                AppConstants.recommendStatus = 2
 
                 val show =
-                    PreferenceUtil.getBoolean("config_chat_recommend")
+                    PrefsHelper.getBoolean("config_chat_recommend")
 
                 if (recommendPending && "0" == classifyModel.code) {
                     ChatGlobals.recommendShowType = 1
@@ -619,7 +620,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                     recommendPending = false
                     lifecycleScope.launch {
                         delay(300L)
-                        KeyboardUtil.hideKeyboard(this@ChartRoomActivity)
+                        KeyboardUtils.hideSoftInput(this@ChartRoomActivity)
                     }
                     return@Observer
                 }
@@ -633,14 +634,14 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                     }
                 }
             } else {
-                ChatGlobals.recommendLoadState = 3
+                AppConstants.recommendStatus = 3
                 binding.nimChartInputBar.ivRecommendGameIcon.visibility = View.GONE
                 if (recommendPending) {
                     ToastUtil.show(this@ChartRoomActivity, "暂无好游推荐~")
                 }
             }
         } else if (classifyViewModel == null) {
-            ChatGlobals.recommendLoadState = 3
+            AppConstants.recommendStatus = 3
         }
     }
 
@@ -751,7 +752,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
         }
 
         titleBinding.ivSetting.setOnClickListener {
-            KeyboardUtil.hideKeyboard(this)
+            KeyboardUtils.hideSoftInput(this)
             NimGroupSettingActivity.jump(this)
         }
 
@@ -2054,6 +2055,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                 val message = MessageBuilder.createImageMessage(tid, SessionTypeEnum.Team, file, file.name)
                 NimManager.getInstance().sendMessage(message, object : RequestCallback<Void> {
                     override fun onSuccess(param: Void?) {
+                        ReceiverUtil.getInstance().addMessage(message)
                         LogUtil.d(TAG, "image message sent")
                     }
 
