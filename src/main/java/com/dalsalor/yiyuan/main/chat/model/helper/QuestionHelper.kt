@@ -11,8 +11,15 @@ class QuestionHelper private constructor() {
     private var state = 0
     private var enterFailed = false
 
-    /** The question being answered, set by the message list when its answer button is tapped. */
-    var questionMessage: IMMessage? = null
+    private var questionMessage: IMMessage? = null
+
+    /** The question being answered. */
+    fun getQuestionMessage(): IMMessage? = questionMessage
+
+    /** Set by the message list when a question's answer button is tapped. */
+    fun setQuestionMessage(message: IMMessage?) {
+        questionMessage = message
+    }
 
     fun isQuestionMode(): Boolean = state != 0
 
