@@ -27,16 +27,20 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import stub.server.AppServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: runs the app under Robolectric, its host here. It starts the server stand-in, launches the
  * manifest's launcher activity with the app's own Application, and then reads actions from standard input:
- * tap TEXT|@id, type @id TEXT, back, wait MS, shot FILE.png, print, quit. After each it prints the screen.
+ * tap TEXT|@id, type @id TEXT, back, wait MS, shot FILE.png, print, launch (the launcher again, as a second
+ * start on the same data), quit. After each it prints the screen.
  */
 public class AppStart {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws java.io.IOException {
+        System.setProperty("yiyuan.server", AppServer.start().baseUrl());
         org.junit.runner.Result result = new JUnitCore().run(Session.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -48,10 +52,12 @@ public class AppStart {
 
         private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
+        private Intent launch;
+
         @Test
         public void run() throws Exception {
             String pkg = RuntimeEnvironment.getApplication().getPackageName();
-            Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
+            launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
             start(launch);
             settle(2000);
             show();
@@ -61,6 +67,10 @@ public class AppStart {
                 line = line.trim();
                 String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
                 String cmd = line.contains(" ") ? line.substring(0, line.indexOf(' ')) : line;
+                if (stack.isEmpty() && !cmd.equals("launch") && !cmd.equals("quit")) {
+                    show();
+                    continue;
+                }
                 switch (cmd) {
                     case "tap": tap(arg); break;
                     case "type": type(arg); break;
@@ -68,8 +78,9 @@ public class AppStart {
                     case "wait": settle(Long.parseLong(arg)); break;
                     case "shot": shot(arg); continue;
                     case "print": break;
+                    case "launch": if (stack.isEmpty()) start(launch); break;
                     case "quit": return;
-                    default: System.out.println("? tap TEXT|@id, type @id TEXT, back, wait MS, shot FILE, print, quit"); continue;
+                    default: System.out.println("? tap TEXT|@id, type @id TEXT, back, wait MS, shot FILE, print, launch, quit"); continue;
                 }
                 settle(300);
                 show();
@@ -86,13 +97,17 @@ public class AppStart {
             return stack.peek().get();
         }
 
-        /** Runs the main looper for the given time, starting the activities that were asked for and dropping finished ones. */
-        private void settle(long millis) throws ClassNotFoundException {
+        /**
+         * Runs the main looper for the given time (in real time too, so that the requests' answers arrive), starting the
+         * activities that were asked for, printing the intents of screens not in the build, and dropping finished ones.
+         */
+        private void settle(long millis) throws ClassNotFoundException, InterruptedException {
             for (long t = 0; t <= millis; t += 100) {
+                Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                 Intent next;
                 while (!stack.isEmpty() && (next = shadowOf(current()).getNextStartedActivity()) != null) {
-                    if (next.getComponent() != null) {
+                    if (RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0) != null) {
                         stack.peek().pause().stop();
                         start(next);
                     } else {
@@ -106,8 +121,7 @@ public class AppStart {
                     }
                 }
                 if (stack.isEmpty()) {
-                    System.out.println("[the app has left]");
-                    System.exit(0);
+                    return;
                 }
             }
         }
@@ -118,6 +132,10 @@ public class AppStart {
         }
 
         private void show() {
+            if (stack.isEmpty()) {
+                System.out.println("[the app has left; launch starts it again]");
+                return;
+            }
             System.out.println("== " + current().getClass().getSimpleName() + (root() == current().getWindow().getDecorView() ? "" : " (dialog)"));
             print(root());
         }

@@ -57,7 +57,7 @@ import com.qlbs.youxiaofudy05.R;
 import app.core.common.config.AnalyticsInit;
 import app.analytics.events.AppConstants;
 import app.core.main.AppFlags;
-import app.core.main.component.DownloadTaskManager;
+import app.core.download.task.DownloadTaskManager;
 import app.core.main.module.splash.presenter.SplashPresenter;
 import app.core.main.module.splash.view.SplashView;
 import app.core.main.module.startup.ThirdPartyInit;
@@ -260,7 +260,7 @@ public class SplashActivity extends BaseActivity implements SplashView, SensorEv
             return;
         }
 
-        if (PrefsHelper.getInt(this, "last_app_version", -1) != 26) {
+        if (PrefsHelper.getInt(this, "last_app_version", -1) == 26) {
             return;
         }
         PrefsHelper.putInt(this, "last_app_version", 26);
