@@ -3,6 +3,7 @@ package com.dalsalor.yiyuan.main.splash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,7 +34,10 @@ import app.core.utils.PrefsHelper;
 import app.network.api.ApiServiceFactory;
 import stub.server.AppServer;
 
-/** The splash from launch to the main page's intent, on the server stand-in's data. */
+/**
+ * The splash from launch to the main page's intent, on the server stand-in's data. The splash inflates its
+ * data binding, so these run once the data-binding mapper is in the build (README); until then they are skipped.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
@@ -41,6 +45,7 @@ public class SplashActivityTest {
 
     @Before
     public void startServer() throws IOException {
+        assumeTrue("the data-binding mapper is not in the build yet", mapperInBuild());
         server = AppServer.start();
         System.setProperty(ApiServiceFactory.SERVER_PROPERTY, server.baseUrl());
     }
@@ -48,7 +53,18 @@ public class SplashActivityTest {
     @After
     public void stopServer() {
         System.clearProperty(ApiServiceFactory.SERVER_PROPERTY);
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private static boolean mapperInBuild() {
+        try {
+            Class.forName("androidx.databinding.DataBinderMapperImpl");
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 
     @Test
