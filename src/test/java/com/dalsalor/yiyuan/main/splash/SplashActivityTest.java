@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import com.dalsalor.yiyuan.dialog.SplashTipDialog;
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity;
 import com.dalsalor.yiyuan.main.home.activity.MainActivity;
 import com.qlbs.youxiaofudy05.R;
@@ -90,7 +91,7 @@ public class SplashActivityTest {
 
     @Test
     public void adClickOpensTheGameOverTheMainPage() {
-        PrefsHelper.putInt(RuntimeEnvironment.getApplication(), "key_protocol_version", 3);
+        PrefsHelper.putInt(RuntimeEnvironment.getApplication(), SplashTipDialog.KEY_PROTOCOL_VERSION, 3);
         SplashActivity splash = launch(null);
         waitFor(() -> splash.findViewById(R.id.skip_layout).getVisibility() == View.VISIBLE);
         splash.findViewById(R.id.ad_click_view).performClick();
@@ -104,7 +105,7 @@ public class SplashActivityTest {
 
     @Test
     public void gameSdkLinkGoesToTheMainPageWithItsUriAndNoAd() {
-        PrefsHelper.putInt(RuntimeEnvironment.getApplication(), "key_protocol_version", 3);
+        PrefsHelper.putInt(RuntimeEnvironment.getApplication(), SplashTipDialog.KEY_PROTOCOL_VERSION, 3);
         Uri link = Uri.parse("youxiaofu://qlbs/game?sdkgameid=101");
         SplashActivity splash = launch(link);
         waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
