@@ -7,6 +7,8 @@ import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.dalsalor.common.db.entity.DownloadEntity
+import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
 import com.qlbs.youxiaofudy05.R
 
 /**
@@ -48,5 +50,22 @@ class DownloadButton @JvmOverloads constructor(context: Context, attrs: Attribut
     fun applyStateStyle(state: Int) {
         textView.text = texts[state] ?: ""
         textView.setTextColor(ContextCompat.getColor(context, if (state == 10 || state == 16) R.color.color_8A8A8F else R.color.appColor))
+    }
+
+    /** The button's text view. */
+    val tv: TextView
+        get() = textView
+
+    /** The default style of the state. */
+    fun updateStyle(state: Int) = applyStateStyle(state)
+
+    fun setLabel(state: Int, text: String) = setButtonText(state, text)
+
+    /**
+     * Shows the download's state. [onStatus] is for the state changes of a running download
+     * (entity, state, progress); no download runs here (the download job is not in the build).
+     */
+    fun bindEntity(entity: DownloadEntity, trackData: TrackData?, type: Int, onStatus: (DownloadEntity, Int, Int) -> Unit) {
+        setState(entity.status)
     }
 }

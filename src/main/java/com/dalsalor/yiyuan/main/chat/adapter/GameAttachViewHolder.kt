@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding
 import com.dalsalor.common.db.entity.DownloadEntity
 import com.dalsalor.common.view.OrderDirectionLayout
 import com.dalsalor.common.view.RoundImageView
-import com.dalsalor.yiyuan.R
+import com.qlbs.youxiaofudy05.R
 import com.dalsalor.yiyuan.bean.chart.attachment.GameInfoAttachment
 import com.dalsalor.yiyuan.bean.chart.report.ImMessageLinkReporter
 import com.dalsalor.yiyuan.bean.details.GameInfoResult
@@ -30,18 +30,18 @@ import com.dalsalor.yiyuan.manager.NimManager
 import com.dalsalor.yiyuan.nim.session.GroupSessionManager
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import app.analytics.events.EventReporter
-import app.analytics.events.ErrorToast
+import app.core.utils.ui.ToastUtils as ErrorToast
 import app.core.binding.setGameScore
 import app.core.binding.setTagList
 import app.core.adapter.submitList
 import app.core.data.remote.game.GameLinkRepository
-import app.core.db.DownloadRecordHelper
+import app.core.yiyuan.module.download.DownloadDbHelper
 import app.core.utils.AccountUtils
 import app.core.utils.StringUtils
 import app.core.utils.ui.ResourceHelper
 import app.core.utils.ui.ToastUtils
-import app.core.utils.ext.ActivityHelper
-import app.core.utils.download.DownloadTaskHelper
+import app.core.utils.lifecycle.ActivityUtils
+import app.core.utils.download.DownloadEntityFactory
 import app.core.utils.image.load
 import kotlinx.coroutines.launch
 
@@ -95,7 +95,7 @@ class GameAttachViewHolder<V : ViewBinding>(messageBinding: V): BaseAttachViewHo
 
     private fun jumpGameInfo(message: IMMessage?, gameId: Int, autoDownload: Boolean = false) {
         // Without a host activity the click does nothing and is not counted.
-        val lifecycleScope = ActivityHelper.findActivity(itemView.context)?.lifecycleScope ?: return
+        val lifecycleScope = ActivityUtils.getActivity(itemView.context)?.lifecycleScope ?: return
         lifecycleScope.launch {
             // The link is fetched before opening the page; an empty result shows an error toast
             // instead, and the click is not counted.
@@ -127,7 +127,7 @@ class GameAttachViewHolder<V : ViewBinding>(messageBinding: V): BaseAttachViewHo
      * A new TrackData on every call, stamped with the current session and account.
      */
     fun buildTrackData(): TrackData{
-        return TrackData.builder().build().apply {
+        return TrackData.newBuilder().build().apply {
             sessionId = NimManager.getInstance().sessionId
             accountId = NimManager.getInstance().accountId
         }
@@ -182,7 +182,7 @@ class GameAttachViewHolder<V : ViewBinding>(messageBinding: V): BaseAttachViewHo
                 }
                 // An existing download record takes precedence over gameInfo, so an ongoing or
                 // finished download keeps its state.
-                val entity = DownloadRecordHelper.getEntity(gameId)
+                val entity = DownloadDbHelper.getInstance(context).getDownloadByGameId(gameId)
                 if (entity == null) {
                     if (gameInfo == null) {
                         // With no record and no gameInfo, only the style and bold text are
@@ -205,7 +205,7 @@ class GameAttachViewHolder<V : ViewBinding>(messageBinding: V): BaseAttachViewHo
                             // Only reserve == 2 starts a reservation; other values make the click
                             // do nothing.
                             if (gameInfo.reserve == 2) {
-                                ActivityHelper.findLifecycleScope(it.context)?.launch {
+                                ActivityUtils.getScope(it.context)?.launch {
                                     val resultBean: ReserveRusult =
                                         NimManager.getInstance().reserveGame(gameId.toString())
                                     // On success the local flag becomes 1, the button switches to
@@ -238,8 +238,8 @@ class GameAttachViewHolder<V : ViewBinding>(messageBinding: V): BaseAttachViewHo
                     } else {
                         // With no record, an entity is built from gameInfo and bound, and the
                         // label is set to 下载 after binding.
-                        val task = DownloadTaskHelper.createEntity(gameId, gameInfo)
-                        DownloadTaskHelper.setSourceType(task, 19)
+                        val task = DownloadEntityFactory.create(gameId, gameInfo)
+                        DownloadEntityFactory.applyDownloadFlag(task, 19)
                         setupDownloadButton(view, task, gameId, shareUrl, imMessage)
                         view.setLabel(0, "下载")
                     }
@@ -272,7 +272,7 @@ class GameAttachViewHolder<V : ViewBinding>(messageBinding: V): BaseAttachViewHo
 
         // Each report runs in the activity's scope. If the sender's user info cannot be found,
         // nothing is reported.
-        val lifecycleScope = ActivityHelper.findActivity(itemView.context)?.lifecycleScope ?: return
+        val lifecycleScope = ActivityUtils.getActivity(itemView.context)?.lifecycleScope ?: return
         lifecycleScope.launch {
 
             val team = GroupSessionManager.getInstance().queryTeam(imMessage.sessionId)

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.dalsalor.yiyuan.base.BaseActivity;
+import com.dalsalor.yiyuan.bean.growing.GrowingData;
 import com.dalsalor.yiyuan.main.download.tracker.key.TrackData;
 
 /** The game page: for now it shows the id of the game it was opened for (intent extra "gameId"). */
@@ -19,6 +20,11 @@ public class GameInfoActivity extends BaseActivity {
 
     /** The flag is the channel jump's; the game page gives it no meaning yet. */
     public static void jump(Context context, int gameId, boolean flag, TrackData trackData) {
+        jump(context, gameId, trackData);
+    }
+
+    /** From a chat room's game card: where it was tapped, and whether the download starts at once. */
+    public static void jump(Context context, int gameId, GrowingData growingData, boolean autoDownload, TrackData trackData) {
         jump(context, gameId, trackData);
     }
 

@@ -8,6 +8,9 @@ public class TrackData implements Serializable {
     private String title;
     private String id;
     private String type;
+    /** The chat room (name and id) a game card was tapped in. */
+    private String sessionId;
+    private String accountId;
 
     public static Builder newBuilder() {
         return new Builder();
@@ -17,6 +20,22 @@ public class TrackData implements Serializable {
         public TrackData build() {
             return new TrackData();
         }
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public void setAccountId(String accountId) {
+        this.accountId = accountId;
     }
 
     public String getTitle() {
