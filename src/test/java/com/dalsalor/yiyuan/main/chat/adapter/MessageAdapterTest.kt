@@ -1,0 +1,62 @@
+package com.dalsalor.yiyuan.main.chat.adapter
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dalsalor.yiyuan.main.download.DownloadButton
+import com.dalsalor.yiyuan.manager.NimManager
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.RequestCallback
+import com.netease.nimlib.sdk.msg.MessageBuilder
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.qlbs.youxiaofudy05.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MessageAdapterTest {
+
+    /** The group's history from the app's data, as the room's list shows it: a text, then a game card with its reserve button. */
+    @Test
+    fun theHistoryShowsTheTextAndTheGameCardWithItsButton() {
+        NimManager.getInstance().init()
+        NimManager.getInstance().login("yy_5001", "im-token-5001")
+        shadowOf(Looper.getMainLooper()).idle()
+        var history: List<IMMessage> = emptyList()
+        NIMClient.getService(MsgService::class.java)
+            .pullMessageHistory(MessageBuilder.createEmptyMessage("3001", SessionTypeEnum.Team, 0), 50, true)
+            .setCallback(object : RequestCallback<List<IMMessage>> {
+                override fun onSuccess(param: List<IMMessage>?) {
+                    history = param!!.reversed()
+                }
+
+                override fun onFailed(code: Int) = throw AssertionError(code)
+
+                override fun onException(exception: Throwable?) = throw AssertionError(exception)
+            })
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
+        activity.setContentView(list)
+        list.adapter = MessageAdapter(history.filter { it.msgType != MsgTypeEnum.custom || it.uuid == "3001-1" }.toMutableList())
+        list.measure(1080, 1920)
+        list.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val text = list.getChildAt(0)
+        assertEquals("领航员", text.findViewById<TextView>(R.id.tv_message_nick).text.toString())
+        val card = list.getChildAt(1)
+        assertEquals("星海远征", card.findViewById<TextView>(R.id.tv_game_name).text.toString())
+        assertEquals("预约", card.findViewById<DownloadButton>(R.id.download).tv.text.toString())
+    }
+}
