@@ -62,9 +62,13 @@ public class RebateWaitGiveListFragment extends BaseFragment implements RebateLi
 
     @Override
     public void showErrorMessage(String msg) {
-        // Only stops the refresh spinner; the rows already shown stay as they are.
+        // Stops the refresh spinner; a failed later page is asked again from the load-more footer.
         if (binding.refreshLayout != null) {
             binding.refreshLayout.setRefreshing(false);
+        }
+        if (currentPage > 1) {
+            currentPage--;
+            adapter.getLoadMoreModule().loadMoreFail();
         }
     }
 

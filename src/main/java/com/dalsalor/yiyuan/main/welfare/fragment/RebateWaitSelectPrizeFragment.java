@@ -59,9 +59,13 @@ public class RebateWaitSelectPrizeFragment extends BaseFragment implements Rebat
 
     @Override
     public void showErrorMessage(String msg) {
-        // Stops the spinner only; the current rows are left untouched.
+        // Stops the refresh spinner; a failed later page is asked again from the load-more footer.
         if (binding.refreshLayout != null) {
             binding.refreshLayout.setRefreshing(false);
+        }
+        if (currentPage > 1) {
+            currentPage--;
+            adapter.getLoadMoreModule().loadMoreFail();
         }
     }
 
