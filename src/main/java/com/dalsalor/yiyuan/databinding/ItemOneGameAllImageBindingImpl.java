@@ -10,9 +10,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.qlbs.youxiaofudy05.R;
 
-import app.binding.adapter.view.ViewBindingAdapters;
-import app.binding.adapter.widget.ListBindingAdapter;
-import app.binding.adapter.widget.ViewStateAdapter;
+import app.common.binding.view.ViewBindingAdapters;
+import app.base.core.binding.ListBindingAdapter;
+import app.common.binding.adapter.ViewStateAdapter;
 
 public class ItemOneGameAllImageBindingImpl extends ItemOneGameAllImageBinding {
 
@@ -210,7 +210,7 @@ public class ItemOneGameAllImageBindingImpl extends ItemOneGameAllImageBinding {
         }
         // 0xc is 0x4 | 0x8. It hands the label to the child, which tracks its own dirty state.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.discountLabelLayout.setDiscountLabel(discountLabel);
+            this.discountLabelLayout.setDiscountBean(discountLabel);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, gameImageCardListGameName);
