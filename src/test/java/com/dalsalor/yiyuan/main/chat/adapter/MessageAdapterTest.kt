@@ -1,6 +1,8 @@
 package com.dalsalor.yiyuan.main.chat.adapter
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -11,11 +13,11 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.MsgService
-import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.qlbs.youxiaofudy05.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,9 +27,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MessageAdapterTest {
 
-    /** The group's history from the app's data, as the room's list shows it: a text, then a game card with its reserve button. */
+    /** The group's history from the app's data, as the room's list shows it: a text, a game card with its reserve button, a community post. */
     @Test
-    fun theHistoryShowsTheTextAndTheGameCardWithItsButton() {
+    fun theHistoryShowsTheTextTheGameCardWithItsButtonAndThePost() {
         NimManager.getInstance().init()
         NimManager.getInstance().login("yy_5001", "im-token-5001")
         shadowOf(Looper.getMainLooper()).idle()
@@ -48,7 +50,7 @@ class MessageAdapterTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
         activity.setContentView(list)
-        list.adapter = MessageAdapter(history.filter { it.msgType != MsgTypeEnum.custom || it.uuid == "3001-1" }.toMutableList())
+        list.adapter = MessageAdapter(history.toMutableList())
         list.measure(1080, 1920)
         list.layout(0, 0, 1080, 1920)
         shadowOf(Looper.getMainLooper()).idle()
@@ -58,5 +60,13 @@ class MessageAdapterTest {
         val card = list.getChildAt(1)
         assertEquals("星海远征", card.findViewById<TextView>(R.id.tv_game_name).text.toString())
         assertEquals("预约", card.findViewById<DownloadButton>(R.id.download).tv.text.toString())
+        val post = list.getChildAt(2)
+        assertTrue(texts(post).containsAll(listOf("新版本舰队搭配攻略", "三套开荒阵容，新手也能轻松过图")))
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
