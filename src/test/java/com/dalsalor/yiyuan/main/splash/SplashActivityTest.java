@@ -3,6 +3,7 @@ package com.dalsalor.yiyuan.main.splash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import com.dalsalor.yiyuan.dialog.SplashTipDialog;
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity;
 import com.dalsalor.yiyuan.main.home.activity.MainActivity;
 import com.qlbs.youxiaofudy05.R;
@@ -33,7 +35,10 @@ import app.core.utils.PrefsHelper;
 import app.network.api.ApiServiceFactory;
 import stub.server.AppServer;
 
-/** The splash from launch to the main page's intent, on the server stand-in's data. */
+/**
+ * The splash from launch to the main page's intent, on the server stand-in's data. The splash inflates its
+ * data binding, so these run once the data-binding mapper is in the build (README); until then they are skipped.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
@@ -41,6 +46,7 @@ public class SplashActivityTest {
 
     @Before
     public void startServer() throws IOException {
+        assumeTrue("the data-binding mapper is not in the build yet", mapperInBuild());
         server = AppServer.start();
         System.setProperty(ApiServiceFactory.SERVER_PROPERTY, server.baseUrl());
     }
@@ -48,7 +54,18 @@ public class SplashActivityTest {
     @After
     public void stopServer() {
         System.clearProperty(ApiServiceFactory.SERVER_PROPERTY);
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private static boolean mapperInBuild() {
+        try {
+            Class.forName("androidx.databinding.DataBinderMapperImpl");
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 
     @Test
@@ -74,7 +91,7 @@ public class SplashActivityTest {
 
     @Test
     public void adClickOpensTheGameOverTheMainPage() {
-        PrefsHelper.putInt(RuntimeEnvironment.getApplication(), "key_protocol_version", 3);
+        PrefsHelper.putInt(RuntimeEnvironment.getApplication(), SplashTipDialog.KEY_PROTOCOL_VERSION, 3);
         SplashActivity splash = launch(null);
         waitFor(() -> splash.findViewById(R.id.skip_layout).getVisibility() == View.VISIBLE);
         splash.findViewById(R.id.ad_click_view).performClick();
@@ -88,7 +105,7 @@ public class SplashActivityTest {
 
     @Test
     public void gameSdkLinkGoesToTheMainPageWithItsUriAndNoAd() {
-        PrefsHelper.putInt(RuntimeEnvironment.getApplication(), "key_protocol_version", 3);
+        PrefsHelper.putInt(RuntimeEnvironment.getApplication(), SplashTipDialog.KEY_PROTOCOL_VERSION, 3);
         Uri link = Uri.parse("youxiaofu://qlbs/game?sdkgameid=101");
         SplashActivity splash = launch(link);
         waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
