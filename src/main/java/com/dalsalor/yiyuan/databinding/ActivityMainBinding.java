@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.widget.ViewFlipper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalsalor.yiyuan.custom.FloatAdvertFlipper;
 import com.qlbs.youxiaofudy05.R;
 
 /**
@@ -61,7 +61,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout flFloatAdvert;
     @NonNull
-    public final ViewFlipper floatFlipper;
+    public final FloatAdvertFlipper floatFlipper;
     @NonNull
     public final ImageView ivCloseFloat;
     @NonNull
@@ -80,7 +80,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     protected int mCheckPosition;
 
     protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            FrameLayout flFloatAdvert, ViewFlipper floatFlipper, ImageView ivActivity,
+            FrameLayout flFloatAdvert, FloatAdvertFlipper floatFlipper, ImageView ivActivity,
             ImageView ivBubble, ImageView ivClassify, ImageView ivCloseFloat, ImageView ivHome,
             ImageView ivMy, ImageView ivNavigationBg, ImageView ivWelfare,
             ImageView ivWelfareActivity, FrameLayout mainContent, FrameLayout nimTipContainer,

@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.widget.ViewFlipper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.chad.library.BR;
+import com.dalsalor.yiyuan.custom.FloatAdvertFlipper;
 import com.qlbs.youxiaofudy05.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
@@ -54,14 +54,18 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     // views
     @NonNull
     private final RelativeLayout mboundView0;
+    @NonNull
+    private final View mboundView26;
+    @NonNull
+    private final View mboundView27;
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[20]
-            , (ViewFlipper) bindings[21]
+            , (FloatAdvertFlipper) bindings[21]
             , (ImageView) bindings[15]
             , (ImageView) bindings[19]
             , (ImageView) bindings[7]
@@ -88,6 +92,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView26 = (View) bindings[26];
+        this.mboundView26.setTag(null);
+        this.mboundView27 = (View) bindings[27];
+        this.mboundView27.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -166,8 +174,22 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The welfare and "my" red points follow their flags; the custom welfare icon replaces
+        // the default one while showWelfareIcon is set.
+        if ((dirtyFlags & 0x11L) != 0) {
+            this.mboundView26.setVisibility(mShowWelfareRedPoint ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            this.mboundView27.setVisibility(mShowMyRedPoint ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.ivWelfareActivity.setVisibility(mShowWelfareIcon ? View.VISIBLE : View.GONE);
+            this.ivWelfare.setVisibility(mShowWelfareIcon ? View.GONE : View.VISIBLE);
         }
     }
     // dirty flag

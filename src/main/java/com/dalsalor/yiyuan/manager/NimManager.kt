@@ -5,6 +5,7 @@ import app.core.utils.AccountUtils
 import app.core.utils.report.ErrorReporter
 import app.core.utils.ui.ToastUtils
 import com.dalsalor.yiyuan.app.BTApp
+import com.dalsalor.yiyuan.nim.session.GroupSessionManager
 import com.dalsalor.yiyuan.base.BasePresenter
 import com.dalsalor.yiyuan.bean.base.BaseDataModel
 import com.dalsalor.yiyuan.bean.chart.EnterChartBean
@@ -289,6 +290,9 @@ class NimManager private constructor() {
         val roomMessages = messages.filter { it.sessionId == currentTid }
         if (roomMessages.isNotEmpty()) {
             receiveListener?.onReceive(roomMessages)
+        }
+        if (messages.size > roomMessages.size) {
+            GroupSessionManager.getInstance().addUnread(messages.size - roomMessages.size)
         }
     }
 

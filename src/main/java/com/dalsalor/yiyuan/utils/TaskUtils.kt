@@ -4,18 +4,20 @@ import android.os.Handler
 import android.os.Looper
 
 /** Runs tasks on the main thread. */
-object TaskUtils {
-    private val handler = Handler(Looper.getMainLooper())
+class TaskUtils {
+    companion object {
+        private val handler = Handler(Looper.getMainLooper())
 
-    fun post(task: Runnable) {
-        handler.post(task)
-    }
+        fun post(task: Runnable) {
+            handler.post(task)
+        }
 
-    fun postDelayed(task: Runnable, delayMillis: Long) {
-        handler.postDelayed(task, delayMillis)
-    }
+        fun postDelayed(task: Runnable, delayMillis: Long) {
+            handler.postDelayed(task, delayMillis)
+        }
 
-    fun removeCallbacks(task: Runnable) {
-        handler.removeCallbacks(task)
+        fun removeCallbacks(task: Runnable) {
+            handler.removeCallbacks(task)
+        }
     }
 }

@@ -4,6 +4,7 @@ package com.dalsalor.common.db.entity;
 public class DownloadEntity {
 
     private int gameId;
+    private int platformId;
     private String gameName;
     private int status;
     private int eventId;
@@ -18,6 +19,15 @@ public class DownloadEntity {
 
     public void setGameId(int gameId) {
         this.gameId = gameId;
+    }
+
+    /** The platform the game's package comes from. */
+    public int getPlatformId() {
+        return platformId;
+    }
+
+    public void setPlatformId(int platformId) {
+        this.platformId = platformId;
     }
 
     public String getGameName() {

@@ -136,7 +136,7 @@ public class MainActivity extends BaseActivity {
     public PopViewModel mPopViewModel;
     public int tagPosition = 0; //当前视图
     public Handler handler = null;//定时器控制轮播图轮播
-    public Integer delayTime = 0;//定时器轮播图滚动时间
+    public Integer delayTime = 3000;//定时器轮播图滚动时间
     public RecommendRefreshTask run = null;
     public boolean isPlay = false;//轮播图是否在轮播
     public InitMainViewModel mInitMainViewModel;
@@ -284,7 +284,9 @@ public class MainActivity extends BaseActivity {
                 // With width 1080 and i 300, mainContent sits at -780 and snapView at 300, so
                 // their edges meet.
                 mBinding.mainContent.setX(-(screenWidth - i));
-                nimTabTip.getRoot().setX(i);
+                if (nimTabTip != null) {
+                    nimTabTip.getRoot().setX(i);
+                }
                 mBinding.snapView.setX(i);
                 // Background alpha rises twice as fast as the offset and is capped at 255. For
                 // example, i 100 gives 200, and i 300 gives 255.
@@ -537,7 +539,7 @@ public class MainActivity extends BaseActivity {
         if (mFragmentFactory != null) {
             Fragment fragment = mFragmentFactory.getFragment(pos);
             if (!fragment.isAdded()) {
-                mFragmentManager.beginTransaction().remove(fragment);
+                mFragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss();
                 FragmentTransaction transaction = mFragmentManager.beginTransaction();
                 transaction.add(R.id.fl_fragment, fragment);
                 // The state-loss variant lets this run even after state is saved.
@@ -577,7 +579,7 @@ public class MainActivity extends BaseActivity {
         mFragmentManager.executePendingTransactions();
 
         if (mFragmentFactory != null && !mFragmentFactory.getFragment(tagPosition).isAdded()) {
-            mFragmentManager.beginTransaction().remove(mFragmentFactory.getFragment(tagPosition));
+            mFragmentManager.beginTransaction().remove(mFragmentFactory.getFragment(tagPosition)).commitAllowingStateLoss();
             FragmentTransaction transaction = mFragmentManager.beginTransaction();
             transaction.add(R.id.fl_fragment, mFragmentFactory.getFragment(tagPosition));
             transaction.commitAllowingStateLoss();

@@ -9,6 +9,43 @@ public class TrackData implements Serializable {
     private String id;
     private String type;
 
+    /** Opened by the app itself: {@link #channelJump()} for the install channel's jump. */
+    public static TrackData innerChannel() {
+        return of("inner_channel");
+    }
+
+    /** Opened from the home page: the bottom tab, the home pop-up or the bottom advert. */
+    public static TrackData home() {
+        return of("home");
+    }
+
+    public TrackData channelJump() {
+        return at("channel_jump");
+    }
+
+    public TrackData bottomTab() {
+        return at("bottom_tab");
+    }
+
+    public TrackData homePopup() {
+        return at("home_popup");
+    }
+
+    public TrackData bottomAdvert() {
+        return at("bottom_advert");
+    }
+
+    private static TrackData of(String page) {
+        TrackData data = new TrackData();
+        data.type = page;
+        return data;
+    }
+
+    private TrackData at(String place) {
+        type = type + "/" + place;
+        return this;
+    }
+
     public static Builder newBuilder() {
         return new Builder();
     }

@@ -1,0 +1,28 @@
+package com.dalsalor.yiyuan.main.home.viewmodel;
+
+import android.app.Activity;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.dalsalor.yiyuan.app.BTApp;
+import com.dalsalor.yiyuan.base.BasePresenter;
+import com.dalsalor.yiyuan.bean.main.CheckVerBean;
+
+import java.util.HashMap;
+
+/** The server's newest version (version/check); null when the check fails. */
+public class UpdateViewModel extends ViewModel {
+
+    private final MutableLiveData<CheckVerBean> data = new MutableLiveData<>();
+
+    public LiveData<CheckVerBean> getData() {
+        return data;
+    }
+
+    public void checkUpdate(Activity activity) {
+        BTApp.getInstances().getHttpServer().checkVersion(BasePresenter.buildParams(new HashMap<>()))
+                .subscribe(data::postValue, throwable -> data.postValue(null));
+    }
+}
