@@ -22,7 +22,6 @@ public class NetWorkMonitorManager {
     private static final NetWorkMonitorManager INSTANCE = new NetWorkMonitorManager();
 
     private final List<Object> receivers = new ArrayList<>();
-    private boolean listening;
 
     private final BroadcastReceiver connectivityReceiver = new BroadcastReceiver() {
         @Override
@@ -43,18 +42,21 @@ public class NetWorkMonitorManager {
         return INSTANCE;
     }
 
+    /** The system's network changes are heard while at least one object is registered. */
     public void register(Object receiver) {
-        if (!receivers.contains(receiver)) {
-            receivers.add(receiver);
+        if (receivers.contains(receiver)) {
+            return;
         }
-        if (!listening) {
-            listening = true;
+        if (receivers.isEmpty()) {
             BTApp.getContext().registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
+        receivers.add(receiver);
     }
 
     public void unregister(Object receiver) {
-        receivers.remove(receiver);
+        if (receivers.remove(receiver) && receivers.isEmpty()) {
+            BTApp.getContext().unregisterReceiver(connectivityReceiver);
+        }
     }
 
     private static NetWorkState stateOf(Context context) {
