@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -74,7 +75,7 @@ public class AppStart {
                 switch (cmd) {
                     case "tap": tap(arg); break;
                     case "type": type(arg); break;
-                    case "back": current().onBackPressed(); break;
+                    case "back": back(); break;
                     case "wait": settle(Long.parseLong(arg)); break;
                     case "shot": shot(arg); continue;
                     case "print": break;
@@ -124,6 +125,17 @@ public class AppStart {
                     return;
                 }
             }
+        }
+
+        /** The back key, as a device sends it: to a showing dialog, else to the screen's key handling. */
+        private void back() {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                dialog.onBackPressed();
+                return;
+            }
+            current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         }
 
         private View root() {
