@@ -4,6 +4,7 @@ package com.dalsalor.common.db.entity;
 public class DownloadEntity {
 
     private int gameId;
+    private int platformId;
     private String gameName;
     private int status;
     private int eventId;
@@ -18,6 +19,15 @@ public class DownloadEntity {
 
     public void setGameId(int gameId) {
         this.gameId = gameId;
+    }
+
+    /** The platform the game's package comes from. */
+    public int getPlatformId() {
+        return platformId;
+    }
+
+    public void setPlatformId(int platformId) {
+        this.platformId = platformId;
     }
 
     public String getGameName() {
@@ -74,5 +84,36 @@ public class DownloadEntity {
 
     public void setPagerName(String pagerName) {
         this.pagerName = pagerName;
+    }
+
+    /** Where the game's package is fetched from; a relative address resolves against the server. */
+    private String downloadUrl;
+    /** The part downloaded, 0 to 100. */
+    private int progress;
+    /** The downloaded package, once the download has ended. */
+    private String filePath;
+
+    public String getDownloadUrl() {
+        return downloadUrl;
+    }
+
+    public void setDownloadUrl(String downloadUrl) {
+        this.downloadUrl = downloadUrl;
+    }
+
+    public int getProgress() {
+        return progress;
+    }
+
+    public void setProgress(int progress) {
+        this.progress = progress;
+    }
+
+    public String getFilePath() {
+        return filePath;
+    }
+
+    public void setFilePath(String filePath) {
+        this.filePath = filePath;
     }
 }

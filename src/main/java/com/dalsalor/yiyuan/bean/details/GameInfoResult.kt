@@ -34,7 +34,9 @@ data class GameInfoResult(var data: DataBean? = null) {
         var reserve: Int = 0,
         var isAppointGame: Boolean = false,
         var packageName: String? = null,
-        var md5code: String = ""
+        var md5code: String = "",
+        /** The game package's address. */
+        var downloadUrl: String? = null
     ) {
         fun showGameNameSuffix(): Boolean = gameNameSuffix.isNotEmpty()
 

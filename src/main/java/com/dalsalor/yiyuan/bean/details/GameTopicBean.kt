@@ -7,7 +7,7 @@ class GameTopicBean {
         class ContentListBean {
 
             /** A game in a topic; reserve 1 is reserved, 0 not. */
-            data class DataBean(var isAppointGame: Boolean = false, var status: Int = 0, var reserve: Int = 0)
+            data class DataBean(var isAppointGame: Boolean = false, var status: Int = 0, var reserve: Int = 0, var downloadUrl: String? = null)
         }
     }
 }

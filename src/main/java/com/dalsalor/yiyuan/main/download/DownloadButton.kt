@@ -7,18 +7,36 @@ import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import app.base.core.module.download.monitor.DownloadMonitor
+import app.core.download.task.DownloadTaskManager
+import app.core.yiyuan.module.download.task.DownloadStarter
+import com.dalsalor.common.db.entity.DownloadEntity
+import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
 import com.qlbs.youxiaofudy05.R
 
 /**
  * A game's download button: a text over a progress bar. Its state (9 预约, 10 已预约, 16 已下架,
- * 0 下载) picks the text and the style; a custom style, once set, styles every state instead.
+ * 0 下载, 1 downloading with its progress, 2 安装) picks the text and the style; a custom style, once
+ * set, styles every state instead. Bound to a download entity, a tap on 下载 starts the download and
+ * the button follows it. bind/bindDownload, setActionText/setLabel and applyDefaultStyle/updateStyle
+ * are other names of bindEntity, setButtonText and applyStateStyle.
  */
 class DownloadButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     private val progressBar = ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal)
     private val textView = TextView(context)
-    private val texts = mutableMapOf(0 to "下载", 9 to "预约", 10 to "已预约", 16 to "已下架")
+    private val texts = mutableMapOf(0 to "下载", 2 to "安装", 9 to "预约", 10 to "已预约", 16 to "已下架")
     private var customStyle: ((Int, Int, ProgressBar, TextView, String?) -> Unit)? = null
     private var currentState = 0
+    private var entity: DownloadEntity? = null
+    private var monitor: DownloadMonitor? = null
+    private val follower = DownloadMonitor { changed, status, progress ->
+        if (changed.gameId == entity?.gameId) {
+            val statusChanged = status != currentState
+            progressBar.progress = progress
+            setState(status)
+            if (statusChanged) monitor?.onChange(changed, status, progress)
+        }
+    }
 
     init {
         addView(progressBar, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
@@ -46,7 +64,48 @@ class DownloadButton @JvmOverloads constructor(context: Context, attrs: Attribut
 
     /** The default style: the state's text, grey once reserved or taken off the shelf. */
     fun applyStateStyle(state: Int) {
-        textView.text = texts[state] ?: ""
+        textView.text = if (state == 1) "${progressBar.progress}%" else texts[state] ?: ""
         textView.setTextColor(ContextCompat.getColor(context, if (state == 10 || state == 16) R.color.color_8A8A8F else R.color.appColor))
+    }
+
+    /** Shows the download's state and follows it; [monitor] hears its status changes. */
+    fun bindEntity(entity: DownloadEntity, trackData: TrackData?, type: Int, monitor: DownloadMonitor?) {
+        this.entity = entity
+        this.monitor = monitor
+        setOnClickListener {
+            if (entity.status == 0) DownloadStarter(context, trackData).start(entity)
+        }
+        progressBar.progress = entity.progress
+        setState(entity.status)
+    }
+
+    fun bind(entity: DownloadEntity, trackData: TrackData?, type: Int, monitor: DownloadMonitor?) =
+        bindEntity(entity, trackData, type, monitor)
+
+    fun bindDownload(entity: DownloadEntity, trackData: TrackData?, type: Int, monitor: DownloadMonitor?) =
+        bindEntity(entity, trackData, type, monitor)
+
+    fun setActionText(state: Int, text: String) = setButtonText(state, text)
+
+    fun setLabel(state: Int, text: String) = setButtonText(state, text)
+
+    fun setCurrentText(text: String) = setButtonText(currentState, text)
+
+    fun applyDefaultStyle(state: Int) = applyStateStyle(state)
+
+    fun updateStyle(state: Int) = applyStateStyle(state)
+
+    /** The button's text view. */
+    val tv: TextView
+        get() = textView
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        DownloadTaskManager.getInstance().addMonitor(follower)
+    }
+
+    override fun onDetachedFromWindow() {
+        DownloadTaskManager.getInstance().removeMonitor(follower)
+        super.onDetachedFromWindow()
     }
 }

@@ -8,13 +8,20 @@ import com.dalsalor.yiyuan.main.download.tracker.key.TrackData
 import com.dalsalor.yiyuan.manager.NimManager
 import com.qlbs.youxiaofudy05.R
 import app.base.core.module.download.monitor.DownloadMonitor
-import app.base.core.db.DownloadDbHelper
+import app.core.yiyuan.module.download.DownloadDbHelper
 import app.core.utils.AccountUtils
-import app.base.core.utils.res.ResourceUtils
-import app.base.core.utils.res.ToastHelper
-import app.base.core.utils.scope.ScopeProvider
-import app.base.core.utils.download.DownloadEntityFactory
+import app.core.utils.ui.ResourceHelper
+import app.core.utils.ui.ToastUtils
+import app.core.utils.lifecycle.ActivityUtils
+import app.core.utils.download.DownloadEntityFactory
 import kotlinx.coroutines.launch
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import com.dalsalor.yiyuan.bean.calendar.CalendarBean
+import com.dalsalor.yiyuan.utils.calendar.CalendarUtil
+import com.dalsalor.yiyuan.utils.calendar.addEventQuiesce
 
 /**
  * Reservation games get a reserve click handler and a fixed state. Other games get a download
@@ -64,12 +71,12 @@ private fun DownloadButton.onTopicReserveClick(data: GameTopicBean.DataBeanX.Con
     // When not logged in the click does nothing, with no prompt.
     if (!AccountUtils.isLogin(context)) return
     if (data.status == 0) {
-        ToastHelper.instance.show("该游戏已下架")
+        ToastUtils.show("该游戏已下架")
         return
     }
     // Only reserve == 0 sends a request here, while onGameReserveClick checks reserve == 2.
     if (data.reserve == 0) {
-        var scope = ScopeProvider.instance.getScope(context)
+        var scope = ActivityUtils.getScope(context)
         if (scope == null) {
             return
         }
@@ -80,6 +87,7 @@ private fun DownloadButton.onTopicReserveClick(data: GameTopicBean.DataBeanX.Con
             if (result.code == 0) {
                 data.reserve = 1
                 setState(10)
+                result.data?.let { remindReservation(it) }
             }
         }
     }
@@ -88,11 +96,11 @@ private fun DownloadButton.onTopicReserveClick(data: GameTopicBean.DataBeanX.Con
 private fun DownloadButton.onGameReserveClick(data: GameInfoResult.DataBean, i: Int) {
     if (!AccountUtils.isLogin(context)) return
     if (data.status == 0) {
-        ToastHelper.instance.show("该游戏已下架")
+        ToastUtils.show("该游戏已下架")
         return
     }
     if (data.reserve == 2) {
-        var scope = ScopeProvider.instance.getScope(context)
+        var scope = ActivityUtils.getScope(context)
         if (scope == null) {
             return
         }
@@ -101,6 +109,7 @@ private fun DownloadButton.onGameReserveClick(data: GameInfoResult.DataBean, i: 
             if (result.code == 0) {
                 data.reserve = 1
                 setState(10)
+                result.data?.let { remindReservation(it) }
             }
         }
     }
@@ -112,7 +121,7 @@ private fun DownloadButton.onGameReserveClick(data: GameInfoResult.DataBean, i: 
  */
 fun DownloadButton.bindReverseState(i: Int, monitor: DownloadMonitor, gdtTrackData: TrackData?, data: GameInfoResult.DataBean?,
                                     dataBean: GameTopicBean.DataBeanX.ContentListBean.DataBean?, l: ((DownloadEntity) -> Unit)?) {
-    var scope = context?.let { ScopeProvider.instance.getScope(it) } ?: return
+    var scope = context?.let { ActivityUtils.getScope(it) } ?: return
     scope.launch { // 在主线程中执行的协程
         setOnCustomStyle { state, _, progress, textView, _ ->
             // 9：预约，10：已预约，16：已下架
@@ -120,35 +129,35 @@ fun DownloadButton.bindReverseState(i: Int, monitor: DownloadMonitor, gdtTrackDa
                 9 -> {
                     textView.text = "预约"
                     textView.setTextColor(
-                        ResourceUtils.instance.getColor(
+                        ResourceHelper.getColor(
                         R.color.appColor
                     ))
                 }
                 10 -> {
                     textView.text = "已预约"
                     textView.setTextColor(
-                        ResourceUtils.instance.getColor(
+                        ResourceHelper.getColor(
                         R.color.color_8A8A8F
                     ))
                     // Reserved and removed states share the grey progress background.
-                    progress.progressDrawable = ResourceUtils.instance.getDrawable(R.drawable.download_backgorond_e8e8e8)
+                    progress.progressDrawable = ResourceHelper.getDrawable(R.drawable.download_backgorond_e8e8e8)
                 }
                 16 -> {
                     textView.text = "已下架"
                     textView.setTextColor(
-                        ResourceUtils.instance.getColor(
+                        ResourceHelper.getColor(
                         R.color.color_8A8A8F
                     ))
-                    progress.progressDrawable = ResourceUtils.instance.getDrawable(R.drawable.download_backgorond_e8e8e8)
+                    progress.progressDrawable = ResourceHelper.getDrawable(R.drawable.download_backgorond_e8e8e8)
                 }
                 else -> {
                     // 应用默认样式
                     applyStateStyle(state)
                     textView.setTextColor(
-                        ResourceUtils.instance.getColor(
+                        ResourceHelper.getColor(
                         R.color.appColor
                     ))
-                    progress.progressDrawable = ResourceUtils.instance.getDrawable(R.drawable.download_nim_game_backgorond)
+                    progress.progressDrawable = ResourceHelper.getDrawable(R.drawable.download_nim_game_backgorond)
                 }
             }
         }
@@ -162,5 +171,17 @@ fun DownloadButton.bindReverseState(i: Int, monitor: DownloadMonitor, gdtTrackDa
         } else {
             bindEntity(downloadEntity, gdtTrackData, 0, monitor)
         }
+    }
+}
+
+/** A reservation with a start time gets a calendar reminder, once the calendar permissions are granted. */
+private fun DownloadButton.remindReservation(event: CalendarBean) {
+    val activity = ActivityUtils.getActivity(context) ?: return
+    if (event.start <= 0) return
+    val permissions = arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+    if (permissions.all { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }) {
+        addEventQuiesce(CalendarUtil.INSTANCE, activity, event)
+    } else {
+        ActivityCompat.requestPermissions(activity, permissions, 0)
     }
 }

@@ -1,0 +1,30 @@
+package app.core.utils.download
+
+import com.dalsalor.common.db.entity.DownloadEntity
+import com.dalsalor.yiyuan.bean.details.GameInfoResult
+import com.dalsalor.yiyuan.bean.details.GameTopicBean
+
+/** New download records of games; instance.createGameEntity and create are one call. */
+object DownloadEntityFactory {
+    val instance: DownloadEntityFactory
+        get() = this
+
+    fun create(gameId: Int, gameInfo: GameInfoResult.DataBean): DownloadEntity = DownloadEntity().apply {
+        this.gameId = gameId
+        gameName = gameInfo.gameName
+        downloadUrl = gameInfo.downloadUrl
+    }
+
+    fun createGameEntity(gameId: Int, gameInfo: GameInfoResult.DataBean): DownloadEntity = create(gameId, gameInfo)
+
+    fun createTopicEntity(gameId: Int, game: GameTopicBean.DataBeanX.ContentListBean.DataBean): DownloadEntity =
+        DownloadEntity().apply {
+            this.gameId = gameId
+            downloadUrl = game.downloadUrl
+        }
+
+    /** Where the download was started from (the reports' source code). */
+    fun applyDownloadFlag(entity: DownloadEntity, source: Int) {
+        entity.subType = source
+    }
+}
