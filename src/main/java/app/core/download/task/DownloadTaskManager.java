@@ -80,6 +80,16 @@ public class DownloadTaskManager {
     private final OkHttpClient client = new OkHttpClient();
     private final Handler main = new Handler(Looper.getMainLooper());
 
+    /** The game's download started here, or null. */
+    public DownloadEntity getTask(int gameId) {
+        for (DownloadEntity entity : downloadList) {
+            if (entity.getGameId() == gameId) {
+                return entity;
+            }
+        }
+        return null;
+    }
+
     public void addMonitor(DownloadMonitor monitor) {
         monitors.add(monitor);
     }

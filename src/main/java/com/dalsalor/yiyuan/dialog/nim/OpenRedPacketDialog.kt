@@ -23,7 +23,7 @@ import app.core.utils.ui.ResourceHelper
 import app.core.utils.ui.ToastUtils
 import app.core.utils.lifecycle.ActivityUtils
 import app.core.utils.download.DownloadEntityFactory
-import app.core.repository.DownloadRepository
+import app.core.yiyuan.module.download.DownloadDbHelper
 import kotlinx.coroutines.launch
 
 /**
@@ -131,7 +131,7 @@ class OpenRedPacketDialog(context: Context, val redPacket: RedEnvelopeBean, val 
 
             // An existing download entity takes precedence over the reservation info. The button
             // is bound to it and the reservation branch is skipped.
-            val entity = DownloadRepository.getEntity(gameId)
+            val entity = DownloadDbHelper.instance.getEntity(gameId)
 
             if (entity != null) {
                 button.bind(entity, buildTrackData(), 0, null)

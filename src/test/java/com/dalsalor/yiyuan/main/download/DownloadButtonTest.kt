@@ -151,6 +151,20 @@ class DownloadButtonTest {
     }
 
     @Test
+    fun withoutTheCalendarPermissionsTheReservationAsksForThem() {
+        UserManager.instance.saveLoginData(LoginData("login-7001"))
+        val calendars = Robolectric.setupContentProvider(CalendarProvider::class.java, CalendarContract.AUTHORITY)
+        bind(GameInfoResult.DataBean(gameId = 102, gameName = "山河旅记", status = 1, reserve = 2, isAppointGame = true))
+
+        button.performClick()
+        waitUntil { button.tv.text.toString() == "已预约" }
+
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR), request.requestedPermissions.toList())
+        assertTrue(calendars.rows.isEmpty())
+    }
+
+    @Test
     fun anOffShelfGameSaysSo() {
         UserManager.instance.saveLoginData(LoginData("login-7001"))
         bind(GameInfoResult.DataBean(gameId = 102, gameName = "山河旅记", status = 0, reserve = 2, isAppointGame = true))
