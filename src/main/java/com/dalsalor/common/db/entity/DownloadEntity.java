@@ -85,4 +85,35 @@ public class DownloadEntity {
     public void setPagerName(String pagerName) {
         this.pagerName = pagerName;
     }
+
+    /** Where the game's package is fetched from; a relative address resolves against the server. */
+    private String downloadUrl;
+    /** The part downloaded, 0 to 100. */
+    private int progress;
+    /** The downloaded package, once the download has ended. */
+    private String filePath;
+
+    public String getDownloadUrl() {
+        return downloadUrl;
+    }
+
+    public void setDownloadUrl(String downloadUrl) {
+        this.downloadUrl = downloadUrl;
+    }
+
+    public int getProgress() {
+        return progress;
+    }
+
+    public void setProgress(int progress) {
+        this.progress = progress;
+    }
+
+    public String getFilePath() {
+        return filePath;
+    }
+
+    public void setFilePath(String filePath) {
+        this.filePath = filePath;
+    }
 }
