@@ -31,9 +31,17 @@ public class DialogOpenRedPacketBindingImpl extends DialogOpenRedPacketBinding  
     // views
     @NonNull
     private final FrameLayout mboundView0;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
+    @NonNull
+    private final TextView mboundView6;
+    @NonNull
+    private final TextView mboundView7;
 
     public DialogOpenRedPacketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     public DialogOpenRedPacketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +51,14 @@ public class DialogOpenRedPacketBindingImpl extends DialogOpenRedPacketBinding  
             );
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,8 +103,21 @@ public class DialogOpenRedPacketBindingImpl extends DialogOpenRedPacketBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        RedEnvelopeBean redPacket = mRedPacket;
+        if ((dirtyFlags & 0x3L) != 0 && redPacket != null) {
+            // The sender, the packet's name and rule, the progress of a reserve/download packet.
+            mboundView4.setText("来自" + redPacket.getNickName() + "的红包");
+            mboundView5.setText(redPacket.getName());
+            mboundView6.setText(redPacket.getRuleDesc());
+            boolean counted = redPacket.getType() == 1 || redPacket.getType() == 2;
+            mboundView7.setVisibility(counted ? View.VISIBLE : View.GONE);
+            mboundView7.setText(redPacket.getNowNum() + "/" + redPacket.getPollingCondition());
+            download.setVisibility(redPacket.getImGoodGameVo() != null ? View.VISIBLE : View.GONE);
         }
     }
     // dirty flag

@@ -67,9 +67,9 @@ class OpenRedPacketDialog(context: Context, val redPacket: RedEnvelopeBean, val 
      * Each call obtains fresh track data stamped with the current NIM session and user ids.
      */
     private fun buildTrackData(): TrackData {
-        return TrackData.obtain().build().also {
+        return TrackData.newBuilder().build().also {
             it.sessionId = NimManager.instance.sessionId
-            it.userId = NimManager.instance.userId
+            it.accountId = NimManager.instance.userId
         }
     }
 
@@ -90,8 +90,8 @@ class OpenRedPacketDialog(context: Context, val redPacket: RedEnvelopeBean, val 
                 when (status) {
                     16 -> {
                         tvButton.setText("已下架")
-                        tvButton.setTextColor(ResourceHelper.color(R.color.color_8A8A8F))
-                        progressBar.progressDrawable = ResourceHelper.drawable(R.drawable.shape_radius_4_white)
+                        tvButton.setTextColor(ResourceHelper.getColor(R.color.color_8A8A8F))
+                        progressBar.progressDrawable = ResourceHelper.getDrawable(R.drawable.shape_radius_4_white)
                     }
 
                     // Status 0 keeps the button's own label, and only 9 replaces it.
@@ -99,15 +99,15 @@ class OpenRedPacketDialog(context: Context, val redPacket: RedEnvelopeBean, val 
                         if (status == 9) {
                             tvButton.setText("预约")
                         }
-                        tvButton.setTextColor(ResourceHelper.color(R.color.white))
+                        tvButton.setTextColor(ResourceHelper.getColor(R.color.white))
                         progressBar.progressDrawable =
-                            ResourceHelper.drawable(R.drawable.download_backgorond_ff6d6d)
+                            ResourceHelper.getDrawable(R.drawable.download_backgorond_ff6d6d)
                     }
 
                     10 -> {
                         tvButton.setText("已预约")
-                        tvButton.setTextColor(ResourceHelper.color(R.color.color_8A8A8F))
-                        progressBar.progressDrawable = ResourceHelper.drawable(R.drawable.shape_radius_4_white)
+                        tvButton.setTextColor(ResourceHelper.getColor(R.color.color_8A8A8F))
+                        progressBar.progressDrawable = ResourceHelper.getDrawable(R.drawable.shape_radius_4_white)
                     }
 
                     else -> {
@@ -117,14 +117,14 @@ class OpenRedPacketDialog(context: Context, val redPacket: RedEnvelopeBean, val 
                         if (!button.isStyleLocked) {
                             tvButton.setTextColor(
                                 if (button.isHighlighted) {
-                                    ResourceHelper.color(R.color.color_ff6d6d)
+                                    ResourceHelper.getColor(R.color.color_ff6d6d)
                                 } else {
-                                    ResourceHelper.color(R.color.color_FF444444)
+                                    ResourceHelper.getColor(R.color.color_FF444444)
                                 }
                             )
                         }
                         progressBar.progressDrawable =
-                            ResourceHelper.drawable(R.drawable.download_redpacket_appoint_game_backgorond)
+                            ResourceHelper.getDrawable(R.drawable.download_redpacket_appoint_game_backgorond)
                     }
                 }
             }

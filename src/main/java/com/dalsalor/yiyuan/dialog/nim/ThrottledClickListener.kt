@@ -12,7 +12,7 @@ import com.dalsalor.yiyuan.bean.event.UpdateRewardTipsEvent
 import com.dalsalor.yiyuan.main.chat.helper.NimVoteHelper
 import com.dalsalor.yiyuan.manager.NimManager
 import app.analytics.events.EventReporter
-import app.core.view.ViewClickHelper
+import app.core.utils.ui.ClickUtils as ViewClickHelper
 import app.core.download.task.DownloadTaskManager
 import app.core.utils.PackageUtils
 import app.core.utils.ui.ToastUtils
@@ -62,7 +62,7 @@ class ThrottledClickListener(
                         // The packet is marked received first, so showing it again leads straight
                         // to the result dialog.
                         dialog.redPacket.receiveStatus = 1
-                        OpenRedPacketResultDialog(dialog.context, dialog.redPacket, model.data, null).show()
+                        OpenRedPacketResultDialog(dialog.context, dialog.redPacket, model.data, null, dialog.message).show()
                         dialog.dismiss()
 
                         //把最新的红包状态写回消息附件

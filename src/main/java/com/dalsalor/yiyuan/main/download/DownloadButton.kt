@@ -93,6 +93,19 @@ class DownloadButton @JvmOverloads constructor(context: Context, attrs: Attribut
 
     fun applyDefaultStyle(state: Int) = applyStateStyle(state)
 
+    /** A disabled button keeps the default style's colours. */
+    val isStyleLocked: Boolean
+        get() = !isEnabled
+
+    /** Downloading or ready to install: the states that call for the user's attention. */
+    val isHighlighted: Boolean
+        get() = currentState == 1 || currentState == 2
+
+    /** [listener] hears each status change of the bound download. */
+    fun setOnStatusChanged(listener: (DownloadEntity) -> Unit) {
+        monitor = DownloadMonitor { changed, _, _ -> listener(changed) }
+    }
+
     fun updateStyle(state: Int) = applyStateStyle(state)
 
     /** The button's text view. */
