@@ -124,4 +124,12 @@ public final class LocalImServer {
         Map<String, TeamMember> teamMembers = members.get(tid);
         return teamMembers == null ? new ArrayList<>() : new ArrayList<>(teamMembers.values());
     }
+
+    /** Pushes a notice to the team: the account signed in here gets it when it is a member; nothing is kept. */
+    public void sendCustomNotification(String tid, String content) {
+        if (member(tid, account()) != null) {
+            NIMClient.getService(com.netease.nimlib.sdk.msg.MsgServiceObserve.class)
+                    .dispatchNotification(new com.netease.nimlib.sdk.msg.model.CustomNotification(tid, content));
+        }
+    }
 }

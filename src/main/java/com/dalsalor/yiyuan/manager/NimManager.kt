@@ -10,6 +10,9 @@ import com.dalsalor.yiyuan.base.BasePresenter
 import com.dalsalor.yiyuan.bean.base.BaseDataModel
 import com.dalsalor.yiyuan.bean.chart.EnterChartBean
 import com.dalsalor.yiyuan.bean.chart.RecEnvelopeResultBean
+import com.dalsalor.yiyuan.bean.chart.RedEnvelopeStatusNotificationBean
+import com.dalsalor.yiyuan.bean.chart.SysMsgBean
+import com.dalsalor.yiyuan.bean.classifyGame.ClassifyEvent
 import com.dalsalor.yiyuan.bean.chart.attachment.CustomAttachParser
 import com.dalsalor.yiyuan.bean.details.ReserveRusult
 import com.netease.nimlib.sdk.NIMClient
@@ -21,7 +24,10 @@ import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.MsgServiceObserve
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.CustomNotification
 import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.netease.nimlib.sdk.team.TeamService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -83,12 +89,23 @@ class NimManager private constructor() {
 
     private val receiveObserver = Observer<List<IMMessage>> { deliver(it) }
 
-    /** Registers the custom message parser and the receiver of incoming messages, once. */
+    /** A red-packet notice (type 3) pushed to the current room goes to the room's red-packet observers. */
+    private val notificationObserver = Observer<CustomNotification> { notification ->
+        if (notification.sessionId != currentTid) return@Observer
+        val sysMsg = Gson().fromJson(notification.content, JsonObject::class.java)
+        if (sysMsg.get("sys_custom_type")?.asInt == 3) {
+            val data = Gson().fromJson(sysMsg.get("sys_custom_data"), RedEnvelopeStatusNotificationBean::class.java)
+            ClassifyEvent.getInstance().setChartRoomSystemMsgData(SysMsgBean(data, 3))
+        }
+    }
+
+    /** Registers the custom message parser and the receivers of incoming messages and notices, once. */
     fun init() {
         if (initialized) return
         initialized = true
         NIMClient.getService(MsgService::class.java).registerCustomAttachmentParser(CustomAttachParser())
         NIMClient.getService(MsgServiceObserve::class.java).observeReceiveMessage(receiveObserver, true)
+        NIMClient.getService(MsgServiceObserve::class.java).observeCustomNotification(notificationObserver, true)
     }
 
     /**

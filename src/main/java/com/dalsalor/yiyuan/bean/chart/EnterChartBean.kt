@@ -49,10 +49,11 @@ class EnterChartBean : BaseResult() {
 
         override fun describeContents(): Int = 0
 
-        data class Notice(var isShow: Boolean = false) : Parcelable {
+        data class Notice(var isShow: Boolean = false, var content: String = "") : Parcelable {
 
             override fun writeToParcel(dest: Parcel, flags: Int) {
                 dest.writeInt(if (isShow) 1 else 0)
+                dest.writeString(content)
             }
 
             override fun describeContents(): Int = 0
@@ -60,7 +61,7 @@ class EnterChartBean : BaseResult() {
             companion object {
                 @JvmField
                 val CREATOR = object : Parcelable.Creator<Notice> {
-                    override fun createFromParcel(source: Parcel) = Notice(source.readInt() == 1)
+                    override fun createFromParcel(source: Parcel) = Notice(source.readInt() == 1, source.readString() ?: "")
                     override fun newArray(size: Int) = arrayOfNulls<Notice>(size)
                 }
             }

@@ -79,17 +79,18 @@ class ChartRoomViewModel : ViewModel() {
         }
     }
 
-    /** The room's red envelopes (yunXinImApp/getImHbList); nothing when the request fails. */
+    /** The room's red envelopes waiting for the IM account (yunXinImApp/getImHbList); nothing when the request fails. */
     fun getRedEnvelopeList(tid: String?) {
         viewModelScope.launch {
-            await(BTApp.getInstances().httpServer.getImRedEnvelopeList(hashMapOf<String, Any>("tid" to (tid ?: ""))))?.let { topRedEnvelopeTips.value = it }
+            val params = hashMapOf<String, Any>("tid" to (tid ?: ""), "accid" to (NimManager.getInstance().getAccount() ?: ""))
+            await(BTApp.getInstances().httpServer.getImRedEnvelopeList(params))?.let { topRedEnvelopeTips.value = it }
         }
     }
 
     /** Asks for a reminder when the envelope opens (yunXinImApp/setHbRemind). */
     fun setRedEnvelopeRemind(id: Int, pollingId: String, tid: String) {
         viewModelScope.launch {
-            val params = hashMapOf<String, Any>("id" to id, "pollingId" to pollingId, "tid" to tid)
+            val params = hashMapOf<String, Any>("id" to id, "pollingId" to pollingId, "tid" to tid, "accid" to (NimManager.getInstance().getAccount() ?: ""))
             redEnvelopeRemindData.value = await(BTApp.getInstances().httpServer.setRedEnvelopeRemind(BasePresenter.buildParams(params)))
                 ?: BaseDataModel<String>().apply { code = -1; message = "系统错误" }
         }
