@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 import androidx.core.content.pm.PackageInfoCompat;
 
 import com.dalsalor.yiyuan.app.BTApp;
+import com.dalsalor.yiyuan.bean.login.LoginData;
+import com.dalsalor.yiyuan.manager.UserManager;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -24,7 +26,10 @@ public abstract class BasePresenter<V> {
         this.view = view;
     }
 
-    /** Adds the parameters that every request carries: the platform and the app's version code. */
+    /**
+     * Adds the parameters that every request carries: the platform, the app's version code and the
+     * signed-in user's login token, by which the server knows the user.
+     */
     public static void addCommonParams(Map<String, String> params) {
         params.put("platform", "android");
         long versionCode = 0;
@@ -34,6 +39,8 @@ public abstract class BasePresenter<V> {
         } catch (PackageManager.NameNotFoundException ignored) {
         }
         params.put("versionCode", String.valueOf(versionCode));
+        LoginData loginData = UserManager.Companion.getInstance().getLoginData();
+        params.put("token", loginData == null ? "" : loginData.getToken());
     }
 
     /** A JSON request body of the given parameters plus the common ones. */

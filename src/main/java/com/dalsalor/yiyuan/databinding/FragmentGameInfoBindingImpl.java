@@ -25,17 +25,20 @@ public class FragmentGameInfoBindingImpl extends FragmentGameInfoBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(24);
-        sIncludes.setIncludes(0, new String[] {"gameinfo_item", "item_expend_more"},
-            new int[] {22, 23},
-            new int[] {R.layout.gameinfo_item, R.layout.item_expend_more});
+        // The header sits in the scrolled column (24), the "more" row in the welfare block (6).
+        sIncludes = new ViewDataBinding.IncludedLayouts(25);
+        sIncludes.setIncludes(24, new String[] {"gameinfo_item"},
+            new int[] {22},
+            new int[] {R.layout.gameinfo_item});
+        sIncludes.setIncludes(6, new String[] {"item_expend_more"},
+            new int[] {23},
+            new int[] {R.layout.item_expend_more});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.scroll_view, 1);
         sViewsWithIds.put(R.id.title_bar, 2);
         sViewsWithIds.put(R.id.tv_title_owner_welfare, 3);
         sViewsWithIds.put(R.id.rv_welfare, 4);
         sViewsWithIds.put(R.id.rv_welfare_content, 5);
-        sViewsWithIds.put(R.id.rl_welfare, 6);
         sViewsWithIds.put(R.id.tv_welfare_name, 7);
         sViewsWithIds.put(R.id.ll_comment, 8);
         sViewsWithIds.put(R.id.tv_score, 9);
@@ -57,7 +60,7 @@ public class FragmentGameInfoBindingImpl extends FragmentGameInfoBinding  {
     private final RelativeLayout mboundView0;
 
     public FragmentGameInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     public FragmentGameInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -87,6 +90,8 @@ public class FragmentGameInfoBindingImpl extends FragmentGameInfoBinding  {
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        ((View) bindings[6]).setTag(null);
+        ((View) bindings[24]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -146,8 +151,13 @@ public class FragmentGameInfoBindingImpl extends FragmentGameInfoBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            layoutHeader.setDataBean(mGameInfo);
         }
         executeBindingsOn(layoutHeader);
         executeBindingsOn(layoutMore);

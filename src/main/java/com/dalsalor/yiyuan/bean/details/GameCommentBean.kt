@@ -16,6 +16,12 @@ data class GameCommentBean(var data: Data = Data()) {
 
             data class Result(
                 var commentId: Int = 0,
+                var nickname: String = "",
+                var content: String = "",
+                /** The like count as shown; likeType 1 when the user has liked it. */
+                var likeShow: String = "",
+                var likeType: Int = 0,
+                var imgList: List<String> = emptyList(),
                 var notShowSplit: Boolean = false,
                 var showLookMore: Boolean = false
             )

@@ -5,6 +5,6 @@ data class GameRelateResult(var dataPage: DataPage = DataPage()) {
 
     data class DataPage(var result: List<Result> = emptyList()) {
 
-        class Result
+        data class Result(var gameId: Int = 0, var gameName: String = "", var gameIcon: String = "", var gameScore: Float = 0f)
     }
 }

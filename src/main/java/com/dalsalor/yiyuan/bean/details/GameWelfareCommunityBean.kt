@@ -1,3 +1,4 @@
 package com.dalsalor.yiyuan.bean.details
 
-class GameWelfareCommunityBean
+/** An owner-welfare or community entry of a game page: its title and the page it opens. */
+data class GameWelfareCommunityBean(var title: String = "", var jumpUrl: String = "")

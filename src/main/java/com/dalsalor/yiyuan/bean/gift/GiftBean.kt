@@ -1,3 +1,8 @@
 package com.dalsalor.yiyuan.bean.gift
 
-class GiftBean
+import app.client.core.model.BaseResult
+
+/** A game's gift packs. */
+data class GiftBean(var dataList: List<Gift> = emptyList()) : BaseResult() {
+    data class Gift(var giftName: String = "", var content: String = "")
+}

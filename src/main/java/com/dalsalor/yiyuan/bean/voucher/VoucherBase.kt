@@ -1,3 +1,4 @@
 package com.dalsalor.yiyuan.bean.voucher
 
-class VoucherBase
+/** A voucher of a game. */
+data class VoucherBase(var voucherName: String = "", var amount: String = "")

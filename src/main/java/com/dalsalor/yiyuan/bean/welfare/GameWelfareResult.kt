@@ -1,3 +1,8 @@
 package com.dalsalor.yiyuan.bean.welfare
 
-class GameWelfareResult
+import app.client.core.model.BaseResult
+
+/** A game's rebate activities. */
+data class GameWelfareResult(var dataList: List<Welfare> = emptyList()) : BaseResult() {
+    data class Welfare(var title: String = "", var content: String = "")
+}

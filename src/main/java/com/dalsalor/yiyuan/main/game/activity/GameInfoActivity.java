@@ -2,13 +2,38 @@ package com.dalsalor.yiyuan.main.game.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.widget.TextView;
 
+import com.dalsalor.yiyuan.app.BTApp;
 import com.dalsalor.yiyuan.base.BaseActivity;
+import com.dalsalor.yiyuan.bean.details.GameInfoResult;
+import com.dalsalor.yiyuan.dialog.GameShareDialog;
 import com.dalsalor.yiyuan.main.download.tracker.key.TrackData;
+import com.dalsalor.yiyuan.main.game.fragment.GameInfoFragment;
+import com.qlbs.youxiaofudy05.R;
 
-/** The game page: for now it shows the id of the game it was opened for (intent extra "gameId"). */
-public class GameInfoActivity extends BaseActivity {
+import java.util.HashMap;
+import java.util.Map;
+
+import app.analytics.events.EventReporter;
+import app.core.module.visibility.VisibilityListener;
+import app.core.utils.report.ErrorReporter;
+import com.dalsalor.yiyuan.base.BasePresenter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * The game page for the game of the intent extra "gameId": it loads the game and its comments and
+ * hands them to its detail tab, GameInfoFragment. Its bar (back, share) turns dark once the tab's
+ * title has faded in.
+ */
+public class GameInfoActivity extends BaseActivity implements VisibilityListener.ModeDelegate {
+
+    private final CompositeDisposable requests = new CompositeDisposable();
+    private GameInfoFragment fragment;
+    private GameInfoResult.DataBean game;
+    private int gameId;
 
     public static void jump(Context context, int gameId, TrackData trackData) {
         Intent intent = new Intent(context, GameInfoActivity.class);
@@ -24,12 +49,62 @@ public class GameInfoActivity extends BaseActivity {
 
     @Override
     public void initViewProperty() {
-        TextView text = new TextView(this);
-        text.setText("游戏 " + getIntent().getIntExtra("gameId", -1));
-        setContentView(text);
+        setContentView(R.layout.activity_game_info);
+        gameId = getIntent().getIntExtra("gameId", -1);
+        fragment = GameInfoFragment.newInstance(gameId);
+        fragment.setModeDelegate(this);
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, fragment).commitNow();
+        fragment.onVisible();
+        findViewById(R.id.tv_back).setOnClickListener(v -> finish());
+        findViewById(R.id.tv_share).setOnClickListener(v -> share());
+        changeMode(false);
     }
 
     @Override
     public void initData() {
+        requests.add(BTApp.getInstances().getHttpServer().getGameDetail(query()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> {
+                    EventReporter.logGameDetailPageView(result, gameId, null);
+                    if (result.getData() != null) {
+                        game = result.getData();
+                        fragment.showGameInfo(game);
+                    }
+                }, ErrorReporter::report));
+        requests.add(BTApp.getInstances().getHttpServer().getGameComments(query()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(bean -> fragment.showComment(bean, 0, null), ErrorReporter::report));
+    }
+
+    private Map<String, Object> query() {
+        Map<String, String> common = new HashMap<>();
+        BasePresenter.addCommonParams(common);
+        Map<String, Object> params = new HashMap<>(common);
+        params.put("gameId", gameId);
+        return params;
+    }
+
+    /** The share menu; a chosen item hands the game's page link to the system's share sheet. */
+    private void share() {
+        if (game == null) {
+            return;
+        }
+        EventReporter.reportGameShareClick(gameId, game.getGameName());
+        new GameShareDialog(this, index -> {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, game.getGameName() + " https://share.example/game/" + gameId);
+            startActivity(Intent.createChooser(send, game.getGameName()));
+        }).show();
+    }
+
+    @Override
+    public void changeMode(boolean dark) {
+        int color = dark ? Color.BLACK : getResources().getColor(R.color.appColor);
+        ((TextView) findViewById(R.id.tv_back)).setTextColor(color);
+        ((TextView) findViewById(R.id.tv_share)).setTextColor(color);
+    }
+
+    @Override
+    protected void onDestroy() {
+        requests.clear();
+        super.onDestroy();
     }
 }

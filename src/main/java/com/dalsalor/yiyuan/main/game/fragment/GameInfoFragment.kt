@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.events.EventReporter
-import app.core.common.tools.MessageToast
-import app.core.module.click.ClickUtils
+import app.core.utils.ui.ToastUtils as MessageToast
+import app.core.utils.ui.ClickUtils
 import app.core.module.main.game.adapter.listener.CommentActionListener
 import app.core.utils.AccountUtils
 import app.core.utils.DimensionUtils
@@ -156,7 +156,7 @@ class GameInfoFragment : BTBaseFragment() , VisibilityListener{
                     likeTextView!!.setTextColor(
                         if (bean.data.type == 0) ContextCompat.getColor(
                             requireContext(),
-                            R.color._8A8A8F
+                            R.color.color_8A8A8F
                         ) else ContextCompat.getColor(requireContext(), R.color.appColor)
                     )
                 }
@@ -236,11 +236,11 @@ class GameInfoFragment : BTBaseFragment() , VisibilityListener{
     }
 
     private fun observeUser() {
-        UserManager.getInstance().userLiveData.observe(viewLifecycleOwner,object : Observer<UserData>{
+        UserManager.instance.getUserLiveData().observe(viewLifecycleOwner,object : Observer<UserData>{
             override fun onChanged(t: UserData?) {
                 // This is a one-shot observer: it removes itself on the first emission and
                 // refreshes only for a non-null user.
-                UserManager.getInstance().userLiveData.removeObserver(this)
+                UserManager.instance.getUserLiveData().removeObserver(this)
                 if (t != null) {
                     viewModel.refreshUserGift(gameId)
                 }
@@ -253,7 +253,7 @@ class GameInfoFragment : BTBaseFragment() , VisibilityListener{
                 val canGift648Result = layoutHeader.layoutWelfare.canGift648 ?: return@setOnAntiClickListener
                 if (canGift648Result.canDrawstatus != 1) return@setOnAntiClickListener
                 if (AccountUtils.checkLogin(requireActivity())) {
-                    val userData = UserManager.getInstance().userData
+                    val userData = UserManager.instance.getUserData()
                     if (userData != null) {
                         // Unverified users go to identity verification instead of the confirm
                         // dialog.
@@ -307,7 +307,7 @@ class GameInfoFragment : BTBaseFragment() , VisibilityListener{
         }
         viewModel.gift648Info.observe(viewLifecycleOwner, giftObserver)
         viewModel.giftCode.observe(viewLifecycleOwner, giftCodeObserver)
-        viewModel.communityList.observe(viewLifecycleOwner, observer = communityObserver)
+        viewModel.communityList.observe(viewLifecycleOwner, communityObserver)
         observeUser()
         viewModel.loadComments(gameId, commentPage)
     }
@@ -353,8 +353,6 @@ class GameInfoFragment : BTBaseFragment() , VisibilityListener{
                     binding!!.llComment.visibility = View.GONE
                 }
             }
-            // tag must not be null here.
-            commentAdapter = GameCommentAdapter(comments!!, 0, type, tag!!)
             val adapter = GameCommentAdapter(comments!!, 0, type, tag)
             commentAdapter = adapter
             adapter.setActionListener(object : CommentActionListener {
@@ -516,7 +514,7 @@ class GameInfoFragment : BTBaseFragment() , VisibilityListener{
             //领代金券
             layoutHeader.layoutWelfare.clCoupon.setOnAntiClickListener {
                 gameInfo?.let {
-                    EventReporter.reportCouponEntryClick(it.gameName, gameId, it.giftCount)
+                    EventReporter.reportCouponEntryClick(it.gameName, gameId, it.couponCount)
                     if (!it.emptyCouponCount()) {
                         VoucherListActivity.start(requireActivity(), gameId)
                     }

@@ -9,6 +9,14 @@ public class TrackData implements Serializable {
     private String id;
     private String type;
 
+    /** The page that opens the next one (its title) and the entry tapped there (its type). */
+    public static TrackData create(String page, String source) {
+        TrackData trackData = new TrackData();
+        trackData.setTitle(page);
+        trackData.setType(source);
+        return trackData;
+    }
+
     public static Builder newBuilder() {
         return new Builder();
     }
