@@ -113,7 +113,17 @@ class GameInfoActivityTest {
         val gift = binding(page).layoutHeader.layoutWelfare
         waitFor { gift.canGift648?.canDrawstatus == 1 }
         gift.tvGift648.performClick()
-        assertEquals(VerifyIDActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+        val verify = shadowOf(page).nextStartedActivity
+        assertEquals(VerifyIDActivity::class.java.name, verify.component!!.className)
+
+        // Verified there, the user can claim.
+        val form = Robolectric.buildActivity(VerifyIDActivity::class.java, verify).setup().get()
+        form.findViewById<TextView>(R.id.et_name).text = "李明"
+        form.findViewById<TextView>(R.id.et_id_card).text = "11010519900307123X"
+        form.findViewById<View>(R.id.tv_submit).performClick()
+        waitFor { form.isFinishing }
+        assertTrue(UserManager.instance.getUserData()!!.isAuth)
+        assertEquals("XH648-0003", claimGift())
     }
 
     @Test
@@ -154,6 +164,17 @@ class GameInfoActivityTest {
         Thread.sleep(900)
         welfare.clGift.performClick()
         assertStarted(page, GiftMainActivity::class.java)
+
+        binding.tvCommentRule.performClick()
+        assertEquals("https://share.example/protocol/comment/rule", shadowOf(page).nextStartedActivity.getStringExtra("url"))
+        binding.llCommunity.performClick()
+        assertEquals("https://share.example/community/101", shadowOf(page).nextStartedActivity.getStringExtra("url"))
+
+        page.findViewById<View>(R.id.tv_share).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog().findViewById<android.view.ViewGroup>(R.id.ll_menu)).getChildAt(0).performClick()
+        val share = shadowOf(page).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("星海远征 https://share.example/game/101", share.getStringExtra(Intent.EXTRA_TEXT))
 
         binding.layoutHeader.tvIntroduction.performClick()
         assertEquals("驾驶星舰探索未知星域的太空策略游戏。", latestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
