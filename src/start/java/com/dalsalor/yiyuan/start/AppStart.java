@@ -106,8 +106,12 @@ public class AppStart {
             for (long t = 0; t <= millis; t += 100) {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-                Intent next;
-                while (!stack.isEmpty() && (next = shadowOf(current()).getNextStartedActivity()) != null) {
+                // Robolectric hands the started activities back newest first: start them in the order they were asked for.
+                Deque<Intent> started = new ArrayDeque<>();
+                for (Intent intent; !stack.isEmpty() && (intent = shadowOf(current()).getNextStartedActivity()) != null; ) {
+                    started.push(intent);
+                }
+                for (Intent next : started) {
                     if (RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0) != null) {
                         stack.peek().pause().stop();
                         start(next);

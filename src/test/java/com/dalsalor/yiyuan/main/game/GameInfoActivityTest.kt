@@ -199,6 +199,16 @@ class GameInfoActivityTest {
         UserManager.instance.updateUserData(UserData(id = id, isAuth = verified))
     }
 
+    @Test
+    fun bottomButtonDownloadsAReleasedGameAndOffersToReserveAComingOne() {
+        val button = open(101).findViewById<com.dalsalor.yiyuan.main.download.DownloadButton>(R.id.download_button)
+        waitFor { button.visibility == View.VISIBLE && button.tv.text.toString() == "下载" }
+        button.performClick()
+        waitFor { button.tv.text.toString() == "安装" }
+        val reserve = open(102).findViewById<com.dalsalor.yiyuan.main.download.DownloadButton>(R.id.download_button)
+        waitFor { reserve.tv.text.toString() == "预约" }
+    }
+
     private fun open(gameId: Int): GameInfoActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), GameInfoActivity::class.java).putExtra("gameId", gameId)
         return Robolectric.buildActivity(GameInfoActivity::class.java, intent).setup().get()

@@ -3,6 +3,7 @@ package com.dalsalor.yiyuan.main.game.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.view.View;
 import android.widget.TextView;
 
 import com.dalsalor.yiyuan.app.BTApp;
@@ -10,8 +11,10 @@ import com.dalsalor.yiyuan.base.BaseActivity;
 import com.dalsalor.yiyuan.bean.growing.GrowingData;
 import com.dalsalor.yiyuan.bean.details.GameInfoResult;
 import com.dalsalor.yiyuan.dialog.GameShareDialog;
+import com.dalsalor.yiyuan.main.download.DownloadButton;
 import com.dalsalor.yiyuan.main.download.tracker.key.TrackData;
 import com.dalsalor.yiyuan.main.game.fragment.GameInfoFragment;
+import com.dalsalor.yiyuan.utils.extension.DownloadButtonExtensionKt;
 import com.qlbs.youxiaofudy05.R;
 
 import java.util.HashMap;
@@ -74,10 +77,19 @@ public class GameInfoActivity extends BaseActivity implements VisibilityListener
                     if (result.getData() != null) {
                         game = result.getData();
                         fragment.showGameInfo(game);
+                        showDownloadButton();
                     }
                 }, ErrorReporter::report));
         requests.add(BTApp.getInstances().getHttpServer().getGameComments(query()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> fragment.showComment(bean, 0, null), ErrorReporter::report));
+    }
+
+    /** The bottom button: the game's download, or its reservation for a game still to come. */
+    private void showDownloadButton() {
+        DownloadButton button = findViewById(R.id.download_button);
+        button.setVisibility(View.VISIBLE);
+        DownloadButtonExtensionKt.bindReverseState(button, gameId, (entity, status, progress) -> { },
+                (TrackData) getIntent().getSerializableExtra("trackData"), game, null, null);
     }
 
     private Map<String, Object> query() {
