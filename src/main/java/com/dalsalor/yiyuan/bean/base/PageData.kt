@@ -1,3 +1,4 @@
 package com.dalsalor.yiyuan.bean.base
 
-class PageData<T>
+/** One page of a paged list: its items and the number of pages. */
+class PageData<T>(var result: List<T> = emptyList(), var totalPages: Int = 0)

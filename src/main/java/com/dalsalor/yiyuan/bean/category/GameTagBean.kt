@@ -1,3 +1,4 @@
 package com.dalsalor.yiyuan.bean.category
 
-class GameTagBean
+/** A category tag of the categories tab, in one of its big types. */
+data class GameTagBean(var id: Int = 0, var name: String = "", var bigType: Int = 0)

@@ -4,6 +4,8 @@ import com.dalsalor.yiyuan.bean.main.GameTagListBean
 
 /** A game's card in the all-games list, with its picture. */
 data class GameImageCardListBean(
+    var gameId: Int = 0,
+    var videoUrl: String = "",
     var title: String = "",
     var gameName: String = "",
     var gameScore: String = "",

@@ -2,8 +2,11 @@ package com.dalsalor.yiyuan.bean.details
 
 import com.dalsalor.yiyuan.bean.main.GameTagListBean
 
-/** The home page's top menu templates and their bottom-bar configuration. */
-data class RecomTopResult(var templateList: List<TemplateListBean> = emptyList()) {
+/** The home page's top menu templates and their bottom-bar configuration, and its banner. */
+data class RecomTopResult(
+    var templateList: List<TemplateListBean> = emptyList(),
+    var bannerList: List<BannerListBean> = emptyList()
+) {
 
     data class TemplateListBean(
         var id: Int = 0,
@@ -34,7 +37,10 @@ data class RecomTopResult(var templateList: List<TemplateListBean> = emptyList()
         var myIcon: String = ""
     )
 
+    /** A banner item; one with a videoUrl is shown as a video banner. */
     data class BannerListBean(
+        var gameId: Int = 0,
+        var videoUrl: String = "",
         var title: String = "",
         var labelBigIcon: String = "",
         var versionLimitImage: String = "",

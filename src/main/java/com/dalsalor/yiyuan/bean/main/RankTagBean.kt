@@ -1,6 +1,9 @@
 package com.dalsalor.yiyuan.bean.main
 
-class RankTagBean {
+import app.client.core.model.BaseResult
+
+/** The ranking's tags, one list of games each. */
+class RankTagBean(var dataList: List<DataList> = emptyList()) : BaseResult() {
 
     data class DataList(var id: Int = 0, var name: String = "")
 }
