@@ -8,7 +8,7 @@ import com.dalsalor.yiyuan.bean.main.GameTagListBean
  * a new-games card (cardGameList), a one-game card (gameImageCardList), a slide card (imageUrl,
  * content, gameId), a tip that opens a category (tagId, else bigType) or the ranking card.
  */
-data class RecommendResultBean(
+data class RecommendResultBean @JvmOverloads constructor(
     var title: String = "",
     var singleGameVo: SingleGameVoBean? = null,
     var cardType: Int = 0,
