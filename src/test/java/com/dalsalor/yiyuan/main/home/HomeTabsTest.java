@@ -99,7 +99,7 @@ public class HomeTabsTest {
     @Test
     public void theHomeFeedShowsEachCardOnItsBindingAndATapOpensTheGame() {
         RecommendMainFragment home = show(new RecommendMainFragment());
-        waitUntil(() -> home.recommendAdapter.getItemCount() == 10 && home.bannerAdapter.getItemCount() == 2);
+        waitUntil(() -> home.recommendAdapter.getItemCount() == 10 && home.bannerAdapter.getItemCount() == 3);
 
         List<Class<?>> kinds = new ArrayList<>();
         for (int i = 0; i < 10; i++) {

@@ -16,13 +16,15 @@ import com.dalsalor.yiyuan.base.BTBaseFragment;
 import com.dalsalor.yiyuan.bean.details.RecommendResultBean;
 import com.dalsalor.yiyuan.main.home.adapter.BannerAdapter;
 import com.dalsalor.yiyuan.main.home.adapter.RecommendAdapter;
+import com.dalsalor.yiyuan.main.home.helper.NavigatorHelper;
 import com.dalsalor.yiyuan.main.home.viewmodel.RecommendViewModel;
 import com.dalsalor.yiyuan.main.search.SearchActivity;
 import com.qlbs.youxiaofudy05.R;
 
 /**
  * The home tab: the search entry, the banner that the main page scrolls, and the feed of cards
- * from the server. selectGameTag shows the ranking of a tag on the feed's ranking card.
+ * from the server. selectGameTag shows the ranking of a tag on the feed's ranking card. It also asks
+ * for the home templates, which carry the bottom bar's configuration (see NavigatorHelper).
  */
 public class RecommendMainFragment extends BTBaseFragment {
 
@@ -31,6 +33,12 @@ public class RecommendMainFragment extends BTBaseFragment {
     public BannerAdapter bannerAdapter;
     public RecommendAdapter recommendAdapter;
     private int bannerPosition;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        NavigatorHelper.getInstance().requestNavigator();
+    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
