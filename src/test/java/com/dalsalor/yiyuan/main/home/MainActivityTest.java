@@ -20,6 +20,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dalsalor.common.db.entity.DownloadEntity;
 import com.dalsalor.yiyuan.app.BTApp;
@@ -27,6 +28,8 @@ import com.dalsalor.yiyuan.bean.init.InitModel;
 import com.dalsalor.yiyuan.bean.login.LoginData;
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity;
 import com.dalsalor.yiyuan.main.home.activity.MainActivity;
+import com.dalsalor.yiyuan.main.home.fragment.ClassFragment;
+import com.dalsalor.yiyuan.main.home.fragment.RecommendMainFragment;
 import com.dalsalor.yiyuan.main.home.helper.HomeJumpNimHelper;
 import com.dalsalor.yiyuan.manager.UserManager;
 import com.dalsalor.yiyuan.nim.session.GroupSessionManager;
@@ -100,7 +103,7 @@ public class MainActivityTest {
         for (int id : new int[]{R.id.rl_home, R.id.rl_classify, R.id.rl_welfare, R.id.rl_my}) {
             assertEquals(View.VISIBLE, main.findViewById(id).getVisibility());
         }
-        assertEquals("推荐 · 轮播0", pageText(main, 0));
+        waitFor(() -> home().recommendAdapter.getItemCount() > 0);
 
         main.mBinding.rlClassify.performClick();
         idle();
@@ -174,30 +177,36 @@ public class MainActivityTest {
         idle();
         assertShown(main, 2);
 
-        EventBus.getDefault().post(5, "home_to_new_class");
+        EventBus.getDefault().post(2, "home_to_new_class");
         idle();
         assertShown(main, 1);
-        assertEquals("分类 · 大类5", pageText(main, 1));
+        ClassFragment classes = (ClassFragment) FragmentFactory.getInstance().getFragment(1);
+        waitFor(() -> classes.adapter.getItemCount() > 0 && classes.adapter.getGames().get(0).getGameId() == 104);
 
-        EventBus.getDefault().post("hot", "rank_tag_title");
+        EventBus.getDefault().post(31, "home_to_new_class_to_tag");
+        waitFor(() -> classes.adapter.getItemCount() > 0 && classes.adapter.getGames().get(0).getGameId() == 102);
+
+        EventBus.getDefault().post("2", "rank_tag_title");
         idle();
         assertShown(main, 0);
-        assertEquals("推荐 · hot · 轮播0", pageText(main, 0));
+        waitFor(() -> home().recommendAdapter.getRankCard().getBinding() != null
+                && home().recommendAdapter.getRankCard().getBinding().viewPager.getCurrentItem() == 1);
     }
 
     @Test
     public void bannerScrollsEveryThreeSecondsOnTheHomeTabOnly() {
         MainActivity main = launch();
         waitFor(() -> main.mBinding.rlActivity.getVisibility() == View.VISIBLE);
-        String before = pageText(main, 0);
+        waitFor(() -> home().bannerAdapter.getItemCount() == 3);
+        assertEquals(0, bannerShown());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
-        assertEquals(next(before), pageText(main, 0));
+        waitFor(() -> bannerShown() == 1);
 
         main.mBinding.rlClassify.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
         main.mBinding.rlHome.performClick();
         idle();
-        assertEquals(next(before), pageText(main, 0));
+        assertEquals(1, bannerShown());
     }
 
     @Test
@@ -275,8 +284,9 @@ public class MainActivityTest {
         EventBus.getDefault().post(new com.dalsalor.yiyuan.bean.main.ReportEvent("open", "home", "p1", 1000L, 5L), "reportevent");
         EventBus.getDefault().post(new app.core.download.event.DownloadErrorEvent(101, "disk full"), "shagnbaoxiazaiyichang");
         waitFor(() -> server.mainReports().size() == 2);
-        assertEquals("open", server.mainReports().get(0).get("eventId"));
-        assertEquals("disk full", server.mainReports().get(1).get("msg"));
+        // The two reports go out on their own threads, in either order.
+        assertTrue(server.mainReports().stream().anyMatch(report -> "open".equals(report.get("eventId"))));
+        assertTrue(server.mainReports().stream().anyMatch(report -> "disk full".equals(report.get("msg"))));
     }
 
     @Test
@@ -298,13 +308,13 @@ public class MainActivityTest {
         return controller.get();
     }
 
-    private static String next(String bannerText) {
-        int at = bannerText.lastIndexOf("轮播") + 2;
-        return bannerText.substring(0, at) + (Integer.parseInt(bannerText.substring(at)) + 1);
+    private static RecommendMainFragment home() {
+        return (RecommendMainFragment) FragmentFactory.getInstance().getFragment(0);
     }
 
-    private static String pageText(MainActivity main, int tab) {
-        return ((TextView) FragmentFactory.getInstance().getFragment(tab).getView()).getText().toString();
+    /** The banner item in view. */
+    private static int bannerShown() {
+        return ((LinearLayoutManager) home().bannerList.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
     }
 
     private static void assertShown(MainActivity main, int tab) {
