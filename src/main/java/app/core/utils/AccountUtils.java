@@ -11,6 +11,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.dalsalor.yiyuan.app.BTApp;
 import com.dalsalor.yiyuan.bean.userinfo.UserData;
+import com.dalsalor.yiyuan.main.user.activity.LoginActivity;
 import com.dalsalor.yiyuan.manager.UserManager;
 
 import org.json.JSONException;
@@ -20,8 +21,9 @@ import app.analytics.events.AppConstants;
 
 /**
  * The signed-in account, through UserManager, which keeps it in the preferences; the channel the
- * splash stored; and the permission checks the account screens make. isLogin, isLoggedIn and
- * checkLogin are one question, with or without a Context.
+ * splash stored; and the permission checks the account screens make. isLogin and isLoggedIn are
+ * one question, with or without a Context; checkLogin asks it and opens the sign-in screen when no
+ * one is signed in.
  */
 public class AccountUtils {
 
@@ -54,7 +56,15 @@ public class AccountUtils {
         return isLogin();
     }
 
+    /** Whether a user is signed in; if not, the sign-in screen opens. */
     public static boolean checkLogin(Context context) {
+        if (!isLogin()) {
+            android.content.Intent intent = new android.content.Intent(context, LoginActivity.class);
+            if (!(context instanceof Activity)) {
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        }
         return isLogin();
     }
 

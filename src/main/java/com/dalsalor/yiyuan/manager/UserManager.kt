@@ -58,7 +58,11 @@ class UserManager private constructor(){
     }
 
     fun logout() {
-        userLiveData.postValue(null)
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            userLiveData.value = null
+        } else {
+            userLiveData.postValue(null)
+        }
         loginData = null
         PrefsHelper.putString(AccountUtils.getCurrentContext(), AppConstants.LOGIN_KEY, "")
         PrefsHelper.putString(AccountUtils.getCurrentContext(), AppConstants.USER_KEY, "")

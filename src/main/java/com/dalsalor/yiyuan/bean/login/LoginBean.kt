@@ -1,3 +1,6 @@
 package com.dalsalor.yiyuan.bean.login
 
-class LoginBean
+import com.dalsalor.yiyuan.bean.base.BaseDataModel
+
+/** A sign-in's answer: the login token in data. */
+class LoginBean : BaseDataModel<LoginData>()

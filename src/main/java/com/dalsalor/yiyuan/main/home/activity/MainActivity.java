@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -1574,6 +1575,15 @@ public class MainActivity extends BaseActivity {
             }
         }
 
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        // On the home tab a drag to the right is the side-swipe to the chat room.
+        if (tagPosition == 0 && HomeJumpNimHelper.getInstance().onTouch(this, ev)) {
+            return true;
+        }
+        return super.dispatchTouchEvent(ev);
     }
 
     @Override

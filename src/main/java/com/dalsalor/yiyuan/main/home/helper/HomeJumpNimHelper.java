@@ -1,17 +1,24 @@
 package com.dalsalor.yiyuan.main.home.helper;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.dalsalor.yiyuan.databinding.ItemNimTabTipBinding;
+import com.dalsalor.yiyuan.manager.NimManager;
+
+import java.lang.ref.WeakReference;
 
 /**
  * The side-swipe from the home page to the chat: the swipe's state (1 shows the snap layer, 2 the
  * finger is lifted, 3 hides it, 4 shows the background only) and the finger's offset, which the
- * main page follows. What drags the home page is not in this build.
+ * main page follows. A drag to the right on the home page (onTouch) starts the swipe; a finished
+ * swipe opens the chat room.
  */
 public class HomeJumpNimHelper {
 
@@ -19,6 +26,10 @@ public class HomeJumpNimHelper {
 
     private final MutableLiveData<Integer> state = new MutableLiveData<>();
     private final MutableLiveData<Integer> offset = new MutableLiveData<>();
+    private WeakReference<Activity> activity = new WeakReference<>(null);
+    private float downX;
+    private float downY;
+    private boolean dragging;
 
     public static HomeJumpNimHelper getInstance() {
         return INSTANCE;
@@ -34,13 +45,21 @@ public class HomeJumpNimHelper {
 
     /** Shows the snap layer and the chat tip at the left edge. */
     public void show(Activity activity, View snapView, ItemNimTabTipBinding tip) {
+        this.activity = new WeakReference<>(activity);
         snapView.setVisibility(View.VISIBLE);
         snapView.setX(0);
         tip.getRoot().setX(0);
     }
 
-    /** The slide went all the way: the swipe ends. */
+    /** The slide went all the way: the chat room opens (the room the IM is in, else the room picks its own) and the swipe ends. */
     public void onSnapFinished() {
+        Activity from = activity.get();
+        if (from != null) {
+            String tid = NimManager.Companion.getInstance().getCurrentTid();
+            NimManager.Companion.getInstance().setJumpByActivity(true);
+            from.startActivity(new Intent().setClassName(from, "com.dalsalor.yiyuan.main.chat.activity.ChartRoomActivity")
+                    .putExtra("tid", tid == null ? "" : tid).putExtra("load_Group_Data", true));
+        }
         state.setValue(3);
     }
 
@@ -50,6 +69,41 @@ public class HomeJumpNimHelper {
         snapView.setVisibility(View.GONE);
         if (tip != null) {
             tip.getRoot().setX(0);
+        }
+    }
+
+    /**
+     * A touch on the home page: a mostly horizontal drag to the right past the touch slop starts the
+     * swipe (state 1), the finger's distance is the offset, and lifting it is state 2. True while the
+     * swipe has the touch.
+     */
+    public boolean onTouch(Activity activity, MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = event.getX();
+                downY = event.getY();
+                dragging = false;
+                return false;
+            case MotionEvent.ACTION_MOVE:
+                float dx = event.getX() - downX;
+                if (!dragging && dx > ViewConfiguration.get(activity).getScaledTouchSlop() && dx > 2 * Math.abs(event.getY() - downY)) {
+                    dragging = true;
+                    state.setValue(1);
+                }
+                if (dragging) {
+                    offset.setValue((int) Math.max(dx, 0));
+                }
+                return dragging;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                if (dragging) {
+                    dragging = false;
+                    state.setValue(2);
+                    return true;
+                }
+                return false;
+            default:
+                return dragging;
         }
     }
 }

@@ -13,16 +13,20 @@ import com.dalsalor.yiyuan.bean.init.WelfareIconBean;
 import com.dalsalor.yiyuan.bean.main.RedPointBean;
 import com.dalsalor.yiyuan.bean.userinfo.UserData;
 import com.dalsalor.yiyuan.main.home.helper.NavigatorHelper;
+import com.dalsalor.yiyuan.manager.UserManager;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.core.utils.report.ErrorReporter;
+import app.network.api.ApiService;
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * The main page's requests: the red point of a type (11: the "my" tab), the welfare tab's icon
- * and tip bubble, the game to download on appointment, and the bottom bar's configuration.
+ * and tip bubble, the game to download on appointment, the bottom bar's configuration, and the
+ * switch to the account that a game's SDK opened the app with.
  */
 public class InitMainViewModel extends ViewModel {
 
@@ -109,14 +113,46 @@ public class InitMainViewModel extends ViewModel {
         NavigatorHelper.getInstance().requestNavigator();
     }
 
-    /** The SDK account switch is not in this build: the answer never comes. */
+    /** The app account of a game SDK's user, checked with the SDK's token (user/getuserinfobyst). */
     public LiveData<BaseDataModel<UserData>> verifySwitchAccount(String gameId, String userId, String token) {
-        return new MutableLiveData<>();
+        MutableLiveData<BaseDataModel<UserData>> result = new MutableLiveData<>();
+        disposables.add(BTApp.getInstances().getHttpServer().getUserInfoBySt(BasePresenter.buildParams(sdkParams(gameId, userId, token)))
+                .subscribe(result::postValue, throwable -> result.postValue(failed(-1, "网络异常，请稍后再试"))));
+        return result;
     }
 
-    /** The SDK account switch is not in this build: the answer never comes. */
+    /**
+     * Signs in as a game SDK's user: the app's login token for the SDK's token (user/getapptokenbyst)
+     * goes to UserManager, then the user's information is fetched with it.
+     */
     public LiveData<BaseDataModel<UserData>> loginAccount(String gameId, String userId, String token) {
-        return new MutableLiveData<>();
+        MutableLiveData<BaseDataModel<UserData>> result = new MutableLiveData<>();
+        ApiService api = BTApp.getInstances().getHttpServer();
+        disposables.add(api.getAppTokenBySt(BasePresenter.buildParams(sdkParams(gameId, userId, token)))
+                .flatMap(login -> {
+                    if (login.isFail()) {
+                        return Observable.just(InitMainViewModel.<UserData>failed(login.getCode(), login.getMessage()));
+                    }
+                    UserManager.Companion.getInstance().saveLoginData(login.getData());
+                    return api.getUserInfo(BasePresenter.buildParams(new HashMap<>()));
+                })
+                .subscribe(result::postValue, throwable -> result.postValue(failed(-1, "网络异常，请稍后再试"))));
+        return result;
+    }
+
+    private static HashMap<String, Object> sdkParams(String gameId, String userId, String token) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("gameId", gameId);
+        params.put("userId", userId);
+        params.put("sdToken", token);
+        return params;
+    }
+
+    private static <T> BaseDataModel<T> failed(int code, String message) {
+        BaseDataModel<T> failed = new BaseDataModel<>();
+        failed.setCode(code);
+        failed.setMessage(message);
+        return failed;
     }
 
     static Map<String, Object> commonQuery() {

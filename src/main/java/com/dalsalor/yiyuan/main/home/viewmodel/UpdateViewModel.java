@@ -12,7 +12,9 @@ import com.dalsalor.yiyuan.bean.main.CheckVerBean;
 
 import java.util.HashMap;
 
-/** The server's newest version (version/check); null when the check fails. */
+import app.core.utils.StringUtils;
+
+/** The server's newest version (version/check); null when the check fails or there is none to download. */
 public class UpdateViewModel extends ViewModel {
 
     private final MutableLiveData<CheckVerBean> data = new MutableLiveData<>();
@@ -23,6 +25,7 @@ public class UpdateViewModel extends ViewModel {
 
     public void checkUpdate(Activity activity) {
         BTApp.getInstances().getHttpServer().checkVersion(BasePresenter.buildParams(new HashMap<>()))
-                .subscribe(data::postValue, throwable -> data.postValue(null));
+                .subscribe(bean -> data.postValue(bean.getData() == null || StringUtils.isEmpty(bean.getData().getUrl()) ? null : bean),
+                        throwable -> data.postValue(null));
     }
 }
