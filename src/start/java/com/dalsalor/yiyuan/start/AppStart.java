@@ -36,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: runs the app under Robolectric, its host here. It starts the server stand-in, launches the
  * manifest's launcher activity with the app's own Application, and then reads actions from standard input:
  * tap TEXT|@id, type @id TEXT, back, wait MS, shot FILE.png, print, launch (the launcher again, as a second
- * start on the same data), quit. After each it prints the screen.
+ * start on the same data), link URI (the launcher opened with a deep link), quit. After each it prints the screen.
  */
 public class AppStart {
 
@@ -80,8 +80,9 @@ public class AppStart {
                     case "shot": shot(arg); continue;
                     case "print": break;
                     case "launch": if (stack.isEmpty()) start(launch); break;
+                    case "link": start(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)).setComponent(launch.getComponent())); break;
                     case "quit": return;
-                    default: System.out.println("? tap TEXT|@id, type @id TEXT, back, wait MS, shot FILE, print, launch, quit"); continue;
+                    default: System.out.println("? tap TEXT|@id, type @id TEXT, back, wait MS, shot FILE, print, launch, link URI, quit"); continue;
                 }
                 settle(300);
                 show();
@@ -94,6 +95,21 @@ public class AppStart {
             stack.push(Robolectric.buildActivity(type, intent).setup());
         }
 
+        /** The running screen that a singleTask intent goes back to (onNewIntent), if there is one. */
+        private ActivityController<? extends Activity> singleTask(Intent intent) throws Exception {
+            if (intent.getComponent() == null || RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) == null
+                    || RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode
+                    != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) {
+                return null;
+            }
+            for (ActivityController<? extends Activity> controller : stack) {
+                if (controller.get().getClass().getName().equals(intent.getComponent().getClassName())) {
+                    return controller;
+                }
+            }
+            return null;
+        }
+
         private Activity current() {
             return stack.peek().get();
         }
@@ -102,13 +118,19 @@ public class AppStart {
          * Runs the main looper for the given time (in real time too, so that the requests' answers arrive), starting the
          * activities that were asked for, printing the intents of screens not in the build, and dropping finished ones.
          */
-        private void settle(long millis) throws ClassNotFoundException, InterruptedException {
+        private void settle(long millis) throws Exception {
             for (long t = 0; t <= millis; t += 100) {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                 Intent next;
                 while (!stack.isEmpty() && (next = shadowOf(current()).getNextStartedActivity()) != null) {
-                    if (RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0) != null) {
+                    ActivityController<? extends Activity> task = singleTask(next);
+                    if (task != null) {
+                        while (stack.peek() != task) {
+                            stack.pop().pause().stop().destroy();
+                        }
+                        task.newIntent(next).restart().resume();
+                    } else if (RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0) != null) {
                         stack.peek().pause().stop();
                         start(next);
                     } else {

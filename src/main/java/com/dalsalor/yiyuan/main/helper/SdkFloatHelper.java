@@ -68,7 +68,7 @@ public class SdkFloatHelper {
         back.setTag(SdkFloatHelper.class);
         back.setText("返回游戏");
         back.setPadding(24, 16, 24, 16);
-        back.setBackgroundResource(R.color.appColor);
+        back.setBackgroundResource(R.color.color_141C20);
         back.setTextColor(activity.getResources().getColor(R.color.white, null));
         back.setOnClickListener(v -> {
             hide(activity.getApplication());
