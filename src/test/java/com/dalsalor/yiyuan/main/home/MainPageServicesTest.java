@@ -100,9 +100,9 @@ public class MainPageServicesTest {
         }
 
         controller.pause().resume();
-        idle();
-        Dialog update = showingDialog();
-        assertNotNull(findText(update.getWindow().getDecorView(), "发现新版本 V2.7.0"));
+        // The home pop-up may come up at any time beside it: find the update dialog among those showing.
+        waitFor(() -> dialogWith("发现新版本 V2.7.0") != null);
+        Dialog update = dialogWith("发现新版本 V2.7.0");
         findText(update.getWindow().getDecorView(), "立即安装").performClick();
         assertInstallerGot(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(update.isShowing());
@@ -262,6 +262,15 @@ public class MainPageServicesTest {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         idle();
         return controller.get();
+    }
+
+    private static Dialog dialogWith(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && findText(dialog.getWindow().getDecorView(), text) != null) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     private static Dialog showingDialog() {
