@@ -3,6 +3,8 @@ package app.core.utils;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
 import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
@@ -95,6 +97,22 @@ public class AccountUtils {
         } catch (JSONException e) {
             return null;
         }
+    }
+
+    /** A phone number is bound to the signed-in account. */
+    public static boolean isBindPhone() {
+        UserData data = getUserData();
+        return data != null && !data.getMobile().isEmpty();
+    }
+
+    /** The device is an emulator, by its build's fingerprint and hardware. */
+    public static boolean isEmulator(Context context) {
+        return Build.FINGERPRINT.startsWith("generic") || Build.HARDWARE.contains("goldfish") || Build.HARDWARE.contains("ranchu");
+    }
+
+    /** Opens the sign-in screen. */
+    public static void jumpLogin(Activity activity) {
+        activity.startActivity(new Intent().setClassName(activity, "com.dalsalor.yiyuan.main.user.activity.LoginActivity"));
     }
 
     public static boolean isReadPhoneGranted(Context context) {

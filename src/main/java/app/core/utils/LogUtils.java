@@ -8,6 +8,10 @@ public class LogUtils {
         Log.d(tag, msg);
     }
 
+    public static void d(String tag, String msg) {
+        log(tag, msg);
+    }
+
     public static void e(String tag, String msg) {
         Log.e(tag, msg);
     }

@@ -1,6 +1,8 @@
 package app.core.utils.download
 
 import com.dalsalor.common.db.entity.DownloadEntity
+import com.dalsalor.yiyuan.bean.chart.GetImGameCardBean
+import com.dalsalor.yiyuan.bean.chart.RedEnvelopeBean
 import com.dalsalor.yiyuan.bean.details.GameInfoResult
 import com.dalsalor.yiyuan.bean.details.GameTopicBean
 
@@ -22,6 +24,17 @@ object DownloadEntityFactory {
             this.gameId = gameId
             downloadUrl = game.downloadUrl
         }
+
+    fun fromRedEnvelope(bean: RedEnvelopeBean): DownloadEntity =
+        bean.imGoodGameVo?.let { create(it.gameId, it) } ?: DownloadEntity()
+
+    fun fromGameCard(data: GetImGameCardBean.Data): DownloadEntity = DownloadEntity().apply {
+        gameId = data.gameId ?: 0
+        gameName = data.gameName
+        downloadUrl = data.downloadUrl
+    }
+
+    fun setSource(entity: DownloadEntity, source: Int) = applyDownloadFlag(entity, source)
 
     /** Where the download was started from (the reports' source code). */
     fun applyDownloadFlag(entity: DownloadEntity, source: Int) {

@@ -35,12 +35,33 @@ public abstract class RedEnvelopeTopNotificationBinding extends ViewDataBinding 
     public final LinearLayout llRedEnvelopeAward;
     @NonNull
     public final LinearLayout llVoucherAward;
+    @NonNull
+    public final ImageView ivIcon;
+    @NonNull
+    public final TextView tvTitle;
+    @NonNull
+    public final TextView tvName;
+    @NonNull
+    public final TextView tvRuleDesc;
+    @NonNull
+    public final LinearLayout llTimeLayout;
+    @NonNull
+    public final TextView tvDay;
+    @NonNull
+    public final TextView tvHour;
+    @NonNull
+    public final TextView tvMin;
+    @NonNull
+    public final LinearLayout llConditionLayout;
+    @NonNull
+    public final TextView tvConditionType;
 
     protected RedEnvelopeTopNotificationBinding(Object _bindingComponent, View _root,
             int _localFieldCount, ConstraintLayout clTopRedEnvelopeRoot, ImageView ivShrink,
             LinearLayout llRedEnvelopeAward, LinearLayout llVoucherAward,
             RelativeLayout rlRedEnvelopeShrinkage, Space spaceTop, TextView tvAction,
-            TextView tvCount, TextView tvEnvelopeNum, TextView tvStatusTip) {
+            TextView tvCount, TextView tvEnvelopeNum, TextView tvStatusTip,
+            ImageView ivIcon, TextView tvTitle, TextView tvName, TextView tvRuleDesc, LinearLayout llTimeLayout, TextView tvDay, TextView tvHour, TextView tvMin, LinearLayout llConditionLayout, TextView tvConditionType) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clTopRedEnvelopeRoot = clTopRedEnvelopeRoot;
         this.ivShrink = ivShrink;
@@ -52,5 +73,15 @@ public abstract class RedEnvelopeTopNotificationBinding extends ViewDataBinding 
         this.tvCount = tvCount;
         this.tvEnvelopeNum = tvEnvelopeNum;
         this.tvStatusTip = tvStatusTip;
+        this.ivIcon = ivIcon;
+        this.tvTitle = tvTitle;
+        this.tvName = tvName;
+        this.tvRuleDesc = tvRuleDesc;
+        this.llTimeLayout = llTimeLayout;
+        this.tvDay = tvDay;
+        this.tvHour = tvHour;
+        this.tvMin = tvMin;
+        this.llConditionLayout = llConditionLayout;
+        this.tvConditionType = tvConditionType;
     }
 }

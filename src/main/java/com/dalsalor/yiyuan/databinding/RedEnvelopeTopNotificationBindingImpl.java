@@ -36,13 +36,23 @@ public class RedEnvelopeTopNotificationBindingImpl extends RedEnvelopeTopNotific
         sViewsWithIds.put(R.id.tv_envelope_num, 8);
         sViewsWithIds.put(R.id.ll_red_envelope_award, 9);
         sViewsWithIds.put(R.id.ll_voucher_award, 10);
+        sViewsWithIds.put(R.id.iv_icon, 11);
+        sViewsWithIds.put(R.id.tv_title, 12);
+        sViewsWithIds.put(R.id.tv_name, 13);
+        sViewsWithIds.put(R.id.tv_rule_desc, 14);
+        sViewsWithIds.put(R.id.ll_time_layout, 15);
+        sViewsWithIds.put(R.id.tv_day, 16);
+        sViewsWithIds.put(R.id.tv_hour, 17);
+        sViewsWithIds.put(R.id.tv_min, 18);
+        sViewsWithIds.put(R.id.ll_condition_layout, 19);
+        sViewsWithIds.put(R.id.tv_condition_type, 20);
     }
     // views
     @NonNull
     private final FrameLayout mboundView0;
 
     public RedEnvelopeTopNotificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     public RedEnvelopeTopNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -56,6 +66,16 @@ public class RedEnvelopeTopNotificationBindingImpl extends RedEnvelopeTopNotific
             , (TextView) bindings[4]
             , (TextView) bindings[8]
             , (TextView) bindings[3]
+            , (ImageView) bindings[11]
+            , (TextView) bindings[12]
+            , (TextView) bindings[13]
+            , (TextView) bindings[14]
+            , (LinearLayout) bindings[15]
+            , (TextView) bindings[16]
+            , (TextView) bindings[17]
+            , (TextView) bindings[18]
+            , (LinearLayout) bindings[19]
+            , (TextView) bindings[20]
             );
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

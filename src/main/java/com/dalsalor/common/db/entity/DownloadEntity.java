@@ -93,6 +93,26 @@ public class DownloadEntity {
     /** The downloaded package, once the download has ended. */
     private String filePath;
 
+    private String packageName;
+
+    private String md5;
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public String getMd5() {
+        return md5;
+    }
+
+    public void setMd5(String md5) {
+        this.md5 = md5;
+    }
+
     public String getDownloadUrl() {
         return downloadUrl;
     }

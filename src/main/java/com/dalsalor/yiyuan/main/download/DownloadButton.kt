@@ -6,6 +6,8 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import app.base.core.module.download.monitor.DownloadMonitor
 import app.core.download.task.DownloadTaskManager
@@ -29,12 +31,16 @@ class DownloadButton @JvmOverloads constructor(context: Context, attrs: Attribut
     private var currentState = 0
     private var entity: DownloadEntity? = null
     private var monitor: DownloadMonitor? = null
+    private var statusListener: ((DownloadEntity) -> Unit)? = null
     private val follower = DownloadMonitor { changed, status, progress ->
         if (changed.gameId == entity?.gameId) {
             val statusChanged = status != currentState
             progressBar.progress = progress
             setState(status)
-            if (statusChanged) monitor?.onChange(changed, status, progress)
+            if (statusChanged) {
+                monitor?.onChange(changed, status, progress)
+                statusListener?.invoke(changed)
+            }
         }
     }
 
@@ -84,6 +90,17 @@ class DownloadButton @JvmOverloads constructor(context: Context, attrs: Attribut
 
     fun bindDownload(entity: DownloadEntity, trackData: TrackData?, type: Int, monitor: DownloadMonitor?) =
         bindEntity(entity, trackData, type, monitor)
+
+    /** Hears the bound download's status changes. */
+    fun setStatusListener(listener: (DownloadEntity) -> Unit) {
+        statusListener = listener
+    }
+
+    /** The progress bar's drawable and the text's colour. */
+    fun setStyle(@DrawableRes background: Int, @ColorRes textColor: Int) {
+        progressBar.progressDrawable = ContextCompat.getDrawable(context, background)
+        textView.setTextColor(ContextCompat.getColor(context, textColor))
+    }
 
     fun setActionText(state: Int, text: String) = setButtonText(state, text)
 

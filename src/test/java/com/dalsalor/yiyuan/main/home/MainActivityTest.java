@@ -275,8 +275,9 @@ public class MainActivityTest {
         EventBus.getDefault().post(new com.dalsalor.yiyuan.bean.main.ReportEvent("open", "home", "p1", 1000L, 5L), "reportevent");
         EventBus.getDefault().post(new app.core.download.event.DownloadErrorEvent(101, "disk full"), "shagnbaoxiazaiyichang");
         waitFor(() -> server.mainReports().size() == 2);
-        assertEquals("open", server.mainReports().get(0).get("eventId"));
-        assertEquals("disk full", server.mainReports().get(1).get("msg"));
+        // The two reports go out on their own threads, in either order.
+        assertTrue(server.mainReports().stream().anyMatch(report -> "open".equals(report.get("eventId"))));
+        assertTrue(server.mainReports().stream().anyMatch(report -> "disk full".equals(report.get("msg"))));
     }
 
     @Test

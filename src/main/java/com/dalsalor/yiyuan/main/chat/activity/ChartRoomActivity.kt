@@ -30,29 +30,27 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.events.AppConstants
 import app.base.module.utils.keyboard.KeyboardUtils
-import app.core.common.util.AppToast
+import app.core.utils.ui.ToastUtils
 import app.core.common.util.ChatGlobals
 import app.core.common.util.GrowingUtil
-import app.core.common.util.ToastUtil
 import app.core.yiyuan.collect.CollectReporter
 import app.core.yiyuan.module.chat.message.cache.MessageCacheHolder
 import app.core.yiyuan.module.chat.notice.GroupNoticeFloat
 import app.core.yiyuan.module.download.DownloadDbHelper
 import app.core.yiyuan.module.download.task.DownloadStarter
-import app.core.yiyuan.util.AppUtil
+import app.core.utils.AccountUtils
 import app.core.yiyuan.util.ChatGameRecorder
-import app.core.yiyuan.util.DensityUtil
-import app.core.yiyuan.util.LogUtil
+import app.core.utils.DimensionUtils
+import app.core.utils.LogUtils
 import app.core.yiyuan.util.RedEnvelopeCountdown
 import app.core.yiyuan.util.StatusBarUtil
-import app.core.yiyuan.util.StringUtil
+import app.core.utils.StringUtils
 import app.core.utils.PrefsHelper
 import app.core.yiyuan.util.TimeUtil
-import app.core.yiyuan.util.download.DownloadEntityFactory
+import app.core.utils.download.DownloadEntityFactory
 import app.core.yiyuan.util.keyboard.KeyboardHeightObserver
 import app.core.yiyuan.util.keyboard.KeyboardHeightProvider
-import app.core.yiyuan.util.res.MessageToast
-import app.core.yiyuan.util.res.ResUtil
+import app.core.utils.ui.ResourceHelper
 import app.core.yiyuan.widget.GameTagViewUtil
 import com.dalsalor.common.db.entity.DownloadEntity
 import com.dalsalor.yiyuan.app.BTApp
@@ -410,7 +408,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
             runOnUiThread {
                 val topHeight = height ?: 0
                 val spaceHeight =
-                    if (topHeight > 0) topHeight + DensityUtil.dpToPx(8, this@ChartRoomActivity) else topHeight
+                    if (topHeight > 0) topHeight + DimensionUtils.dp2px(8, this@ChartRoomActivity) else topHeight
                 titleBinding.topRedEnvelopeLayout.spaceTop.layoutParams.height = spaceHeight
                 titleBinding.topRedEnvelopeLayout.spaceTop.requestLayout()
                 titleBinding.topCommonRedEnvelopeLayout.spaceTop.layoutParams.height = spaceHeight
@@ -479,7 +477,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                     }
 
                     else -> {
-                        MessageToast.show(newGroupData.message)
+                        ToastUtils.show(newGroupData.message)
                         reportEnterResult(newGroupData, 2)
                     }
                 }
@@ -516,7 +514,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                 NimManager.getInstance().setEnterChartBean(newGroupData)
                 // 关闭当前页面后重新打开群聊
                 finish()
-                jump(this@ChartRoomActivity, groupTid!!, false)
+                jump(this@ChartRoomActivity, getGroupTid(), false)
 
                 GrowingUtil.enterGroupResult(
                     groupData.roomId,
@@ -564,7 +562,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                         val accid = nimOnlineUserBean.accid
                         if (chartReceiverModelIsInit() && NimManager.getInstance().isNimLogin()) {
                             if (accid == NimManager.getInstance().getAccount()) {
-                                AppToast.show(
+                                ToastUtils.show(
                                     BTApp.getContext(),
                                     "不能@自己"
                                 )
@@ -637,7 +635,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                 AppConstants.recommendStatus = 3
                 binding.nimChartInputBar.ivRecommendGameIcon.visibility = View.GONE
                 if (recommendPending) {
-                    ToastUtil.show(this@ChartRoomActivity, "暂无好游推荐~")
+                    ToastUtils.show(this@ChartRoomActivity, "暂无好游推荐~")
                 }
             }
         } else if (classifyViewModel == null) {
@@ -689,7 +687,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
      */
     private val systemMsgObserver = Observer<SysMsgBean> { sysMsg ->
         if (sysMsg != null && sysMsg.sys_custom_type == 3) {
-            LogUtil.d(TAG, "收到系统自定义消息")
+            LogUtils.d(TAG, "收到系统自定义消息")
             val customData = sysMsg.sys_custom_data
             if (customData is RedEnvelopeStatusNotificationBean) {
                 val state = customData.state
@@ -958,10 +956,10 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
             })
         chartRoomViewModel.getRedEnvelopeRemindData().observe(this, Observer<BaseDataModel<*>> { model ->
             if (model.isSuccess) {
-                ToastUtil.show(this, "设置成功,届时我们将短信通知提示您")
+                ToastUtils.show(this, "设置成功,届时我们将短信通知提示您")
                 titleBinding.topRedEnvelopeLayout.tvAction.visibility = View.GONE
             } else {
-                ToastUtil.show(this, model.message)
+                ToastUtils.show(this, model.message)
             }
         })
 
@@ -1075,7 +1073,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                 return
             }
         } else {
-            LogUtil.d(TAG, "获取红包列表异常${redTips.message}")
+            LogUtils.d(TAG, "获取红包列表异常${redTips.message}")
         }
     }
 
@@ -1221,13 +1219,13 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                     } else {
                         titleBinding.topRedEnvelopeLayout.tvAction.visibility = View.GONE
                     }
-                    ToastUtil.show(this, "下载中,请稍候")
+                    ToastUtils.show(this, "下载中,请稍候")
                 }
             } else if (remainingTime == 3) {
                 // Setting a reminder needs a bound phone; without one the user is sent to bind it
                 // and nothing is requested.
-                if (!AppUtil.isBindPhone()) {
-                    ToastUtil.show(this, "请先绑定手机号")
+                if (!AccountUtils.isBindPhone()) {
+                    ToastUtils.show(this, "请先绑定手机号")
                     BindPhoneActivity.jump(
                         this,
                         "2",
@@ -1285,12 +1283,12 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
             binding.rlContent.setBackgroundColor(resources.getColor(R.color.white))
             binding.flMessage.setBackgroundColor(resources.getColor(R.color.color_f5f5f6))
             titleBinding.clTitleContent.setBackgroundColor(resources.getColor(R.color.white))
-            binding.spaceTitle.getLayoutParams().height = DensityUtil.dpToPx(50,this)
+            binding.spaceTitle.getLayoutParams().height = DimensionUtils.dp2px(50,this)
             binding.ivBackground.visibility = View.GONE
             binding.topFadeView.setDrawSize(0f)
             ChatGlobals.hasBackgroundImage = false
         } else {
-            val moveMarginTop: Float = DensityUtil.dpToPxF(this, 60)
+            val moveMarginTop: Float = DimensionUtils.dip2px(this, 60).toFloat()
             binding.topFadeView.setDrawSize(moveMarginTop)
             Glide.with(this).load(imgUrl).into(binding.ivBackground)
             binding.ivBackground.visibility = View.VISIBLE
@@ -1349,7 +1347,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
      * subscription, of type 1; other values do nothing.
      */
     private fun onReserveClick(data: GetImGameCardBean.Data) {
-        if (!AppUtil.checkLogin(this)) {
+        if (!AccountUtils.checkLogin(this)) {
             return
         }
         if (data.status != 0) {
@@ -1368,7 +1366,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
             }
             return
         }
-        ToastUtil.show(this, "该游戏已下架")
+        ToastUtils.show(this, "该游戏已下架")
     }
 
     /**
@@ -1441,7 +1439,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
         chartRoomViewModel.getAppointGroupEnterData().observe(this, enterChartResultObserver)
         binding.tvJoinGroup.setOnClickListener {
             // Emulators cannot join; only a notice is shown.
-            if (AppUtil.isEmulator(this)) {
+            if (AccountUtils.isEmulator(this)) {
                 val dialog = CommonTipKnowDialog(
                     this,
                     "模拟器无法加入群聊，请在手机端加入群聊吧～"
@@ -1451,7 +1449,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
             }
             userJoined = true
             NimManager.getInstance().quitVisitor()
-            chartRoomViewModel.enterChartRoom(groupTid!!, true)
+            chartRoomViewModel.enterChartRoom(getGroupTid(), true)
         }
         binding.nimChartInputBar.ivRecommendGameIcon.setOnClickListener {
             recommendPending = true
@@ -1562,7 +1560,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                 }
             }
             1 -> {
-                AppToast.show(this, enterChartBean.message)
+                ToastUtils.show(this, enterChartBean.message)
                 finish()
             }
             109 -> NimManager.getInstance().handleNotJoined(this, enterChartBean)
@@ -1583,7 +1581,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
         }
         if (team == null) {
             showErrorMsg("群聊获取失败，请重新登录")
-            AppUtil.jumpLogin(this)
+            AccountUtils.jumpLogin(this)
             finish()
             return
         }
@@ -1645,7 +1643,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
     }
 
     private fun initGift(groupData: EnterChartBean.DataList) {
-        if (NimManager.getInstance().isGuestMode() && !AppUtil.isLogin()) {
+        if (NimManager.getInstance().isGuestMode() && !AccountUtils.isLogin()) {
             return
         }
         if (!TextUtils.isEmpty(groupData.giftCode)) {
@@ -1666,7 +1664,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
      * showGroupNotice never runs before nimGroupDetailViewModel exists.
      */
     private fun initNotice(notice: EnterChartBean.DataList.Notice?, roomId: String) {
-        if (NimManager.getInstance().isGuestMode() && !AppUtil.isLogin()) {
+        if (NimManager.getInstance().isGuestMode() && !AccountUtils.isLogin()) {
             return
         }
         if (notice != null) {
@@ -1791,16 +1789,16 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
      * login.
      */
     private fun initListenLogin() {
-        if (NimManager.getInstance().isGuestMode() && !AppUtil.isLogin()) {
-            UserManager.getInstance().getUserData().observe(this, object : Observer<UserData> {
+        if (NimManager.getInstance().isGuestMode() && !AccountUtils.isLogin()) {
+            UserManager.instance.getUserLiveData().observe(this, object : Observer<UserData> {
                 override fun onChanged(data: UserData?) {
                     if (data != null) {
-                        UserManager.getInstance().getUserData().removeObserver(this)
-                        if (StringUtil.isNotEmpty(data.accid) && StringUtil.isNotEmpty(data.imToken)) {
+                        UserManager.instance.getUserLiveData().removeObserver(this)
+                        if (StringUtils.isNotEmpty(data.accid) && StringUtils.isNotEmpty(data.imToken)) {
                             // needReloadNim routes the next enter result to reloadNim, which logs
                             // in again with the new account, instead of to setGroupInfo.
                             needReloadNim = true
-                            chartRoomViewModel.enterChartRoom(groupTid!!, false)
+                            chartRoomViewModel.enterChartRoom(getGroupTid(), false)
                             return
                         }
                         NimManager.getInstance().setLoginCallback(object : NimManager.LoginCallback {
@@ -1862,11 +1860,11 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
         val gameId = NimManager.getInstance().getGameInfo().gameId
         val gameName = NimManager.getInstance().getGameInfo().gameName
         if (NimManager.getInstance().isVisitor()) {
-            groupTid?.let { tid ->
+            getGroupTid().let { tid ->
                 CollectReporter.report(
                     VisitorBrowseBean(
                         tid,
-                        AppUtil.getUserId(),
+                        AccountUtils.getUserId(),
                         NimManager.getInstance().getAccount() ?: "",
                         gameId,
                         gameName
@@ -1874,7 +1872,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                 )
             }
         } else if (chartInfo != null) {
-            groupTid?.let { tid ->
+            getGroupTid().let { tid ->
                 val inGroup = if (ReceiverUtil.getInstance().isInGroup(tid, chartInfo!!.accid)) 1 else 0
                 CollectReporter.report(UserInNimBean(tid, gameId, gameName, inGroup))
             }
@@ -1900,7 +1898,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
         chartInfo = intent.getParcelableExtra("chart_info")
         groupTid = intent.getStringExtra("tid")
         myGroupFlag = intent.getBooleanExtra("my_groupt_tid", false)
-        checkRoomTypeViewModel.checkRoomType(groupTid)
+        checkRoomTypeViewModel.checkRoomType(getGroupTid())
         checkRoomTypeViewModel.getRoomTypeData().observe(this, roomTypeObserver)
         if (NimManager.getInstance().isNimLogin()) {
             chartRoomViewModel.getImGameCard()
@@ -1917,7 +1915,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                     lifecycleScope.launch(Dispatchers.Main) {
                         finish()
                     }
-                    UserManager.getInstance().clearUser()
+                    UserManager.instance.logout()
                 }
             })
             classifyViewModel.getClassifyList(getGroupTid())
@@ -1966,7 +1964,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
         })
         chartRoomViewModel.getSubscribeGameData().observe(this, Observer<ChartSubscribeGameBean> { result ->
             if (result.data == 1) {
-                ToastUtil.show(this, "预约成功")
+                ToastUtils.show(this, "预约成功")
                 titleBinding.topRedEnvelopeLayout.tvAction.visibility = View.GONE
                 val envelope = redEnvelope
                 // A reservation made from the envelope (type 2) turns the button into the remind
@@ -1979,7 +1977,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                     }
                 }
             } else {
-                ToastUtil.show(this, "取消预约成功")
+                ToastUtils.show(this, "取消预约成功")
                 EventBus.getDefault().post("", "refresh_web_fragment")
             }
             chartRoomViewModel.getGameCardData().value?.let { cardData ->
@@ -2036,17 +2034,17 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
             if (resultCode == 10001) {
                 val serializable = data?.getSerializableExtra("userInfo")
                 if (serializable != null) {
-                    chartInputModel.aitMember(serializable as MemberInfo, false)
+                    chartInputModel.onAtMemberListener(serializable as MemberInfo, false)
                 }
             }
         } else if (requestCode == 188 || requestCode == 909) {
             val realPath = PictureSelector.obtainSelectorList(data)[0].realPath
             if (realPath == null || TextUtils.isEmpty(realPath) || !File(realPath).exists()) {
-                AppToast.show(BTApp.getContext(), "图片获取异常")
+                ToastUtils.show(BTApp.getContext(), "图片获取异常")
                 return
             }
             if (TextUtils.isEmpty(NimManager.getInstance().getAccount())) {
-                AppToast.show(BTApp.getContext(), "请登录")
+                ToastUtils.show(BTApp.getContext(), "请登录")
                 return
             }
             val file = File(realPath)
@@ -2056,15 +2054,15 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                 NimManager.getInstance().sendMessage(message, object : RequestCallback<Void> {
                     override fun onSuccess(param: Void?) {
                         ReceiverUtil.getInstance().addMessage(message)
-                        LogUtil.d(TAG, "image message sent")
+                        LogUtils.d(TAG, "image message sent")
                     }
 
                     override fun onFailed(code: Int) {
-                        LogUtil.d(TAG, "image message send failed: $code")
+                        LogUtils.d(TAG, "image message send failed: $code")
                     }
 
                     override fun onException(exception: Throwable?) {
-                        LogUtil.d(TAG, "image message send error: ${exception?.message}")
+                        LogUtils.d(TAG, "image message send error: ${exception?.message}")
                     }
                 })
             }
@@ -2123,8 +2121,8 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN) {
             // Back first closes an open input panel.
-            if (::chartInputModel.isInitialized && chartInputModel.isPanelShowing()) {
-                chartInputModel.hidePanel()
+            if (::chartInputModel.isInitialized && chartInputModel.isPanelVisible()) {
+                chartInputModel.updatePanels()
                 return true
             }
         }
@@ -2145,7 +2143,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
             if (height > 100) {
                 chartInputModel.onKeyboardShow(height)
                 if (ChatGlobals.hasBackgroundImage) {
-                    params.topMargin = DensityUtil.dpToPx(50, this) + BTApp.getStatusBarHeight(this) * 2
+                    params.topMargin = DimensionUtils.dp2px(50, this) + BTApp.getStatusBarHeight(this) * 2
                     binding.spaceTitle.layoutParams = params
                 }
             } else {
@@ -2207,7 +2205,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
             TaskUtils.postDelayed(Runnable {
                 visitorLoadPending = false
                 HomeJumpNimHelper.getInstance().setJumpState(3)
-            }, ResUtil.getInteger(R.integer.nim_visitor_load_time).toLong())
+            }, ResourceHelper.getInteger(R.integer.nim_visitor_load_time).toLong())
         }
         // The countdown restarts from the saved remaining time minus the time spent stopped. For
         // example, 60,000 left, stopped at 100,000 and resumed at 130,000 gives 30,000. A clock

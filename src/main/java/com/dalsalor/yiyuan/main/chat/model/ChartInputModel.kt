@@ -202,6 +202,11 @@ class ChartInputModel(
         })
     }
 
+    /** 群的游戏 id（进群结果带回），推荐游戏图标按它选择 */
+    fun setGameId(gameId: Int) {
+        groupInfo?.gameId = gameId
+    }
+
     /**
      * 功能面板或表情面板是否可见
      * @return true表示至少有一个面板未隐藏

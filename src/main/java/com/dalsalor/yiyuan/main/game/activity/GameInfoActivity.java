@@ -28,6 +28,10 @@ public class GameInfoActivity extends BaseActivity {
         jump(context, gameId, trackData);
     }
 
+    public static void jump(Context context, int gameId, GrowingData growingData, TrackData trackData) {
+        jump(context, gameId, growingData, false, trackData);
+    }
+
     @Override
     public void initViewProperty() {
         TextView text = new TextView(this);

@@ -32,6 +32,10 @@ public class HomeJumpNimHelper {
         return offset;
     }
 
+    public void setJumpState(int jumpState) {
+        state.setValue(jumpState);
+    }
+
     /** Shows the snap layer and the chat tip at the left edge. */
     public void show(Activity activity, View snapView, ItemNimTabTipBinding tip) {
         snapView.setVisibility(View.VISIBLE);

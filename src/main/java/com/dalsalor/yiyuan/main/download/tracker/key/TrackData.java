@@ -22,6 +22,31 @@ public class TrackData implements Serializable {
         return of("home");
     }
 
+    /** A fresh record, typed by {@link #nimGameCard()} or {@link #nimRedEnvelope()}. */
+    public static TrackData getInstance() {
+        return new TrackData();
+    }
+
+    /** Opened from a chat room's game card. */
+    public TrackData nimGameCard() {
+        type = "nim_game_card";
+        return this;
+    }
+
+    /** Opened from a chat room's red envelope. */
+    public TrackData nimRedEnvelope() {
+        type = "nim_red_envelope";
+        return this;
+    }
+
+    public void setRoomName(String roomName) {
+        sessionId = roomName;
+    }
+
+    public void setRoomId(String roomId) {
+        accountId = roomId;
+    }
+
     public TrackData channelJump() {
         return at("channel_jump");
     }
