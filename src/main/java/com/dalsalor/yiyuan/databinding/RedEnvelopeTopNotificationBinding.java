@@ -61,7 +61,8 @@ public abstract class RedEnvelopeTopNotificationBinding extends ViewDataBinding 
             LinearLayout llRedEnvelopeAward, LinearLayout llVoucherAward,
             RelativeLayout rlRedEnvelopeShrinkage, Space spaceTop, TextView tvAction,
             TextView tvCount, TextView tvEnvelopeNum, TextView tvStatusTip,
-            ImageView ivIcon, TextView tvTitle, TextView tvName, TextView tvRuleDesc, LinearLayout llTimeLayout, TextView tvDay, TextView tvHour, TextView tvMin, LinearLayout llConditionLayout, TextView tvConditionType) {
+            ImageView ivIcon, TextView tvTitle, TextView tvName, TextView tvRuleDesc, LinearLayout llTimeLayout,
+            TextView tvDay, TextView tvHour, TextView tvMin, LinearLayout llConditionLayout, TextView tvConditionType) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clTopRedEnvelopeRoot = clTopRedEnvelopeRoot;
         this.ivShrink = ivShrink;

@@ -26,7 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import stub.server.AppServer;
 
@@ -149,7 +151,20 @@ public class AppStart {
                 return;
             }
             System.out.println("== " + current().getClass().getSimpleName() + (root() == current().getWindow().getDecorView() ? "" : " (dialog)"));
-            print(root());
+            windows().forEach(this::print);
+        }
+
+        /** The screen's root and the windows the screen added itself (the chat room's title), or a showing dialog. */
+        private java.util.List<View> windows() {
+            java.util.List<View> views = new java.util.ArrayList<>(java.util.List.of(root()));
+            if (root() == current().getWindow().getDecorView()) {
+                for (View view : ((ShadowWindowManagerImpl) Shadow.extract(current().getWindowManager())).getViews()) {
+                    if (view != root() && view.getContext() == current()) {
+                        views.add(view);
+                    }
+                }
+            }
+            return views;
         }
 
         private void print(View view) {
@@ -190,7 +205,7 @@ public class AppStart {
         }
 
         private void tap(String what) {
-            View view = find(root(), what);
+            View view = windows().stream().map(root -> find(root, what)).filter(java.util.Objects::nonNull).findFirst().orElse(null);
             while (view != null && !view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }

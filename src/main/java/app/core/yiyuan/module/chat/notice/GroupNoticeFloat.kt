@@ -1,22 +1,26 @@
 package app.core.yiyuan.module.chat.notice
 
+import android.app.Activity
 import android.view.View
 import android.widget.FrameLayout
 import com.dalsalor.yiyuan.bean.chart.EnterChartBean
 import com.dalsalor.yiyuan.helper.NimFloatViewHelper
-import android.app.Activity
 import com.dalsalor.yiyuan.main.chat.viewmodel.NimGroupDetailViewModel
 
-/** The group's notice, shown in the title's notice frame until tapped. */
+/** The group's notice, a bar across the top of [container] under the room's title; tapping it closes it. */
 class GroupNoticeFloat(
     notice: EnterChartBean.DataList.Notice,
     group: EnterChartBean.DataList,
     container: FrameLayout,
     vm: NimGroupDetailViewModel,
-    activity: Activity,
-) : NimFloatViewHelper.FloatView(activity, container, 1, (group.realRoomName ?: "本群") + " 群公告", container) {
-    override fun createView(): View = super.createView().also {
-        it.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
-        setVerticalOffset(-it.measuredHeight)
+    activity: Activity
+) : NimFloatViewHelper.FloatView(activity, container, 2, "${group.realRoomName ?: "群"}公告：${notice.content}", container) {
+    private var bar: View? = null
+
+    override fun createView(): View = super.createView().also { bar = it }
+
+    override fun onShow() {
+        bar?.x = 0f
+        bar?.y = 0f
     }
 }

@@ -1,0 +1,146 @@
+package com.dalsalor.yiyuan.main.chat.activity
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.network.api.ApiServiceFactory
+import com.dalsalor.yiyuan.app.BTApp
+import com.dalsalor.yiyuan.bean.login.LoginData
+import com.dalsalor.yiyuan.main.download.DownloadButton
+import com.dalsalor.yiyuan.main.home.activity.MainActivity
+import com.dalsalor.yiyuan.manager.NimManager
+import com.dalsalor.yiyuan.manager.UserManager
+import com.dalsalor.yiyuan.nim.session.GroupSessionManager
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.RequestCallback
+import com.netease.nimlib.sdk.msg.MessageBuilder
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.qlbs.youxiaofudy05.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stub.server.AppServer
+import java.time.Duration
+
+/** The group room 3001 of the stand-in's data, opened from the home page of its signed-in member yy_5001. */
+@RunWith(RobolectricTestRunner::class)
+class ChartRoomActivityTest {
+    private lateinit var server: AppServer
+    private lateinit var main: ActivityController<MainActivity>
+
+    @Before
+    fun signIn() {
+        server = AppServer.start()
+        System.setProperty(ApiServiceFactory.SERVER_PROPERTY, server.baseUrl())
+        UserManager.instance.saveLoginData(LoginData().apply { token = "token-main-user" })
+        BTApp.isInitSucc = true
+        NimManager.getInstance().resetNim()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor { NimManager.getInstance().isNimLogin() }
+    }
+
+    @After
+    fun tearDown() {
+        main.pause().stop().destroy()
+        NimManager.getInstance().resetNim()
+        // The second account's sign-in counts the sent message as unread; the next test starts with none.
+        shadowOf(Looper.getMainLooper()).idle()
+        GroupSessionManager.getInstance().addUnread(-(GroupSessionManager.getInstance().getUnreadCount().value ?: 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        UserManager.instance.logout()
+        System.clearProperty(ApiServiceFactory.SERVER_PROPERTY)
+        server.stop()
+    }
+
+    @Test
+    fun theRoomShowsItsNameAndHistoryWithTheGameCardAndThePost() {
+        val room = openRoom()
+        assertEquals("星海远征玩家群", room.titleBinding.tvGroupName.text.toString())
+        val items = items(room.binding.messageListView)
+        val welcome = items.indexOfFirst { texts(it).contains("欢迎来到星海远征玩家群") }
+        val card = items[welcome + 1]
+        assertEquals("星海远征", card.findViewById<TextView>(R.id.tv_game_name).text.toString())
+        assertEquals("预约", card.findViewById<DownloadButton>(R.id.download).tv.text.toString())
+        assertTrue(texts(items[welcome + 2]).contains("新版本舰队搭配攻略"))
+    }
+
+    @Test
+    fun aSentTextShowsAtTheBottomAndIsInTheOtherMembersHistory() {
+        val room = openRoom()
+        room.binding.nimChartInputBar.etContent.setText("今晚一起开荒")
+        room.binding.nimChartInputBar.root.findViewById<View>(R.id.tv_send).performClick()
+        val list = room.binding.messageListView
+        val before = list.adapter!!.itemCount
+        waitFor { list.adapter!!.itemCount == before + 1 }
+        assertTrue(texts(items(list).last()).contains("今晚一起开荒"))
+        assertEquals("", room.binding.nimChartInputBar.etContent.text.toString())
+
+        NimManager.getInstance().resetNim()
+        NimManager.getInstance().login("yy_5002", "im-token-5002")
+        waitFor { NimManager.getInstance().isNimLogin() }
+        var history: List<IMMessage>? = null
+        NIMClient.getService(MsgService::class.java)
+            .pullMessageHistory(MessageBuilder.createEmptyMessage("3001", SessionTypeEnum.Team, 0), 10, true)
+            .setCallback(object : RequestCallback<List<IMMessage>> {
+                override fun onSuccess(param: List<IMMessage>?) { history = param }
+                override fun onFailed(code: Int) = throw AssertionError(code)
+                override fun onException(exception: Throwable?) = throw AssertionError(exception)
+            })
+        waitFor { history != null }
+        assertEquals("今晚一起开荒", history!![0].content)
+        assertEquals("yy_5001", history!![0].fromAccount)
+    }
+
+    @Test
+    fun backLeavesTheRoomForTheHomePage() {
+        val controller = Robolectric.buildActivity(ChartRoomActivity::class.java, roomIntent()).setup()
+        waitFor { controller.get().binding.messageListView.adapter != null }
+        controller.get().titleBinding.ivBack.performClick()
+        assertTrue(controller.get().isFinishing)
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
+        controller.pause().stop().destroy()
+        assertNull(controller.get().titleBinding.root.parent)
+    }
+
+    private fun roomIntent() = ChartRoomActivity.jump(main.get(), "3001").let { shadowOf(main.get()).nextStartedActivity }
+
+    private fun openRoom(): ChartRoomActivity {
+        val room = Robolectric.buildActivity(ChartRoomActivity::class.java, roomIntent()).setup().get()
+        waitFor { (room.binding.messageListView.adapter?.itemCount ?: 0) >= 3 && room.titleBinding.tvOnlineCount.text.isNotEmpty() }
+        return room
+    }
+
+    /** The list's items, the list laid out tall enough to hold them all. */
+    private fun items(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 20000)
+        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out ")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+}
