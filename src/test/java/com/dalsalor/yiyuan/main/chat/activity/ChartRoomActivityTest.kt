@@ -3,11 +3,13 @@ package com.dalsalor.yiyuan.main.chat.activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.network.api.ApiServiceFactory
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.bean.login.LoginData
+import com.dalsalor.yiyuan.main.chat.model.emoji.EmojiXmlLoader
 import com.dalsalor.yiyuan.main.download.DownloadButton
 import com.dalsalor.yiyuan.main.home.activity.MainActivity
 import com.dalsalor.yiyuan.manager.NimManager
@@ -90,17 +92,9 @@ class ChartRoomActivityTest {
         NimManager.getInstance().resetNim()
         NimManager.getInstance().login("yy_5002", "im-token-5002")
         waitFor { NimManager.getInstance().isNimLogin() }
-        var history: List<IMMessage>? = null
-        NIMClient.getService(MsgService::class.java)
-            .pullMessageHistory(MessageBuilder.createEmptyMessage("3001", SessionTypeEnum.Team, 0), 10, true)
-            .setCallback(object : RequestCallback<List<IMMessage>> {
-                override fun onSuccess(param: List<IMMessage>?) { history = param }
-                override fun onFailed(code: Int) = throw AssertionError(code)
-                override fun onException(exception: Throwable?) = throw AssertionError(exception)
-            })
-        waitFor { history != null }
-        assertEquals("今晚一起开荒", history!![0].content)
-        assertEquals("yy_5001", history!![0].fromAccount)
+        val history = history("3001")
+        assertEquals("今晚一起开荒", history[0].content)
+        assertEquals("yy_5001", history[0].fromAccount)
     }
 
     @Test
@@ -112,6 +106,62 @@ class ChartRoomActivityTest {
         assertNull(shadowOf(controller.get()).nextStartedActivity)
         controller.pause().stop().destroy()
         assertNull(controller.get().titleBinding.root.parent)
+    }
+
+    @Test
+    fun theQuickBarListsTheServersEntriesAndAnEmojiPickedIsInsertedAndSent() {
+        val room = openRoom()
+        val bar = room.binding.nimChartInputBar
+        waitFor { bar.rvQuick.adapter?.itemCount == 3 }
+        assertEquals(listOf("游戏百科", "礼包中心", "开服表"), items(bar.rvQuick).flatMap { texts(it) })
+
+        bar.root.findViewById<View>(R.id.iv_emoji).performClick()
+        waitFor { room.binding.nimChartBottom.nimChartEmoji.viewPager.childCount > 0 }
+        val page = room.binding.nimChartBottom.nimChartEmoji.viewPager.getChildAt(0) as RecyclerView
+        items(page)[0].performClick()
+        val code = EmojiXmlLoader.getInstance().getEmojiMap()!!["emoji_0.png"]!!
+        assertEquals(code, bar.etContent.text.toString())
+        bar.root.findViewById<View>(R.id.tv_send).performClick()
+        waitFor { history("3001")[0].content == code }
+    }
+
+    @Test
+    fun typingAtPicksAMemberWhoseAccountTheSentMessageCarries() {
+        val room = openRoom()
+        val input = room.binding.nimChartInputBar.etContent
+        input.text.insert(0, "@")
+        val pick = shadowOf(room).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(NimGroupMemberActivity::class.java, pick.intent).setup().get()
+        val members = listIn(picker.window.decorView)!!
+        waitFor { members.adapter?.count == 3 }
+        members.performItemClick(null, 1, 1)
+        waitFor { picker.isFinishing }
+        shadowOf(room).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertEquals("@领航员 ", input.text.toString())
+        input.append("一起开荒")
+        room.binding.nimChartInputBar.root.findViewById<View>(R.id.tv_send).performClick()
+        waitFor { history("3001")[0].content == "@领航员 一起开荒" }
+        assertEquals(listOf("yy_5002"), history("3001")[0].remoteExtension["ait_accounts"])
+    }
+
+    /** The team's history as the signed-in account pulls it, newest first. */
+    private fun history(tid: String): List<IMMessage> {
+        var history: List<IMMessage>? = null
+        NIMClient.getService(MsgService::class.java)
+            .pullMessageHistory(MessageBuilder.createEmptyMessage(tid, SessionTypeEnum.Team, 0), 10, true)
+            .setCallback(object : RequestCallback<List<IMMessage>> {
+                override fun onSuccess(param: List<IMMessage>?) { history = param }
+                override fun onFailed(code: Int) = throw AssertionError(code)
+                override fun onException(exception: Throwable?) = throw AssertionError(exception)
+            })
+        waitFor { history != null }
+        return history!!
+    }
+
+    private fun listIn(view: View): ListView? = when (view) {
+        is ListView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { listIn(view.getChildAt(it)) }
+        else -> null
     }
 
     private fun roomIntent() = ChartRoomActivity.jump(main.get(), "3001").let { shadowOf(main.get()).nextStartedActivity }
