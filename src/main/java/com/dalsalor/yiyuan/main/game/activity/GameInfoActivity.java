@@ -56,6 +56,10 @@ public class GameInfoActivity extends BaseActivity implements VisibilityListener
         jump(context, gameId, trackData);
     }
 
+    public static void jump(Context context, int gameId, GrowingData growingData, TrackData trackData) {
+        jump(context, gameId, growingData, false, trackData);
+    }
+
     @Override
     public void initViewProperty() {
         setContentView(R.layout.activity_game_info);

@@ -32,6 +32,7 @@ class MessageAdapterTest {
     fun theHistoryShowsTheTextTheGameCardWithItsButtonAndThePost() {
         NimManager.getInstance().init()
         NimManager.getInstance().login("yy_5001", "im-token-5001")
+        NimManager.getInstance().setCurrentTid("3001")
         shadowOf(Looper.getMainLooper()).idle()
         var history: List<IMMessage> = emptyList()
         NIMClient.getService(MsgService::class.java)
