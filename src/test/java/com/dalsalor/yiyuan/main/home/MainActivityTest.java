@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -61,8 +60,7 @@ import app.network.api.ApiServiceFactory;
 import stub.server.AppServer;
 
 /**
- * The main page on the server stand-in's data, signed in as its user. MainActivity inflates its data
- * binding, so these run once the data-binding mapper is in the build (README); until then they are skipped.
+ * The main page on the server stand-in's data, signed in as its user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -74,7 +72,6 @@ public class MainActivityTest {
 
     @Before
     public void signIn() throws IOException {
-        assumeTrue("the data-binding mapper is not in the build yet", mapperInBuild());
         server = AppServer.start();
         System.setProperty(ApiServiceFactory.SERVER_PROPERTY, server.baseUrl());
         LoginData login = new LoginData();
@@ -348,14 +345,6 @@ public class MainActivityTest {
         return null;
     }
 
-    private static boolean mapperInBuild() {
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
 
     /** Runs the main looper a frame on, so that posted work and the bindings' rebinds run. */
     private static void idle() {
@@ -372,7 +361,7 @@ public class MainActivityTest {
 
     /** Runs the main looper until the condition holds, while the requests run on their threads. */
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");

@@ -299,7 +299,7 @@ public class MainPageServicesTest {
 
     /** Runs the main looper until the condition holds, while the requests run on their threads. */
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");

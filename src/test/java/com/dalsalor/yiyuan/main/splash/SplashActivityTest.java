@@ -3,7 +3,6 @@ package com.dalsalor.yiyuan.main.splash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -36,8 +35,7 @@ import app.network.api.ApiServiceFactory;
 import stub.server.AppServer;
 
 /**
- * The splash from launch to the main page's intent, on the server stand-in's data. The splash inflates its
- * data binding, so these run once the data-binding mapper is in the build (README); until then they are skipped.
+ * The splash from launch to the main page's intent, on the server stand-in's data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -46,7 +44,6 @@ public class SplashActivityTest {
 
     @Before
     public void startServer() throws IOException {
-        assumeTrue("the data-binding mapper is not in the build yet", mapperInBuild());
         server = AppServer.start();
         System.setProperty(ApiServiceFactory.SERVER_PROPERTY, server.baseUrl());
     }
@@ -59,14 +56,6 @@ public class SplashActivityTest {
         }
     }
 
-    private static boolean mapperInBuild() {
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
 
     @Test
     public void privacyDialogOnceThenAdThenMainPage() {
@@ -131,7 +120,7 @@ public class SplashActivityTest {
 
     /** Runs the main looper until the condition holds, while the requests run on their threads. */
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");

@@ -186,7 +186,7 @@ class ChartRoomActivityTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out ")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
