@@ -1,8 +1,11 @@
 package com.dalsalor.yiyuan.main.chat.activity
 
+import android.Manifest
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -31,6 +34,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import com.netease.nimlib.sdk.msg.attachment.ImageAttachment
+import java.io.File
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stub.server.AppServer
@@ -144,6 +153,37 @@ class ChartRoomActivityTest {
         assertEquals(listOf("yy_5002"), history("3001")[0].remoteExtension["ait_accounts"])
     }
 
+    @Test
+    fun anImagePickedFromTheKitIsSentAndShowsAtTheBottom() {
+        val room = openRoom()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        room.binding.nimChartInputBar.root.findViewById<View>(R.id.iv_more).performClick()
+        idle()
+        items(room.binding.nimChartBottom.nimChartKit.rvKit)[0].performClick()
+        val pick = shadowOf(room).nextStartedActivityForResult
+        assertEquals(188, pick.requestCode)
+        val file = File.createTempFile("shot", ".png")
+        file.writeBytes(byteArrayOf(1, 2, 3))
+        val list = room.binding.messageListView
+        val before = list.adapter!!.itemCount
+        shadowOf(room).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { realPath = file.path })))
+        waitFor { list.adapter!!.itemCount == before + 1 }
+        assertTrue(imageIn(items(list).last().findViewById(R.id.fl_message_content)))
+        assertEquals(file.path, (history("3001")[0].attachment as ImageAttachment).path)
+    }
+
+    @Test
+    fun theRecommendCardReservesItsGame() {
+        val room = openRoom()
+        val card = room.binding.layoutGameRecommendCard
+        waitFor { card.btnReserve.tv.text.toString() == "预约" }
+        card.btnReserve.performClick()
+        waitFor { card.btnReserve.tv.text.toString() == "已预约" }
+        assertEquals("预约成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun imageIn(view: View): Boolean = view is ImageView || view is ViewGroup && (0 until view.childCount).any { imageIn(view.getChildAt(it)) }
+
     /** The team's history as the signed-in account pulls it, newest first. */
     private fun history(tid: String): List<IMMessage> {
         var history: List<IMMessage>? = null
@@ -184,6 +224,8 @@ class ChartRoomActivityTest {
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
