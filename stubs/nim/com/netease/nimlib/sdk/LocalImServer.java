@@ -115,6 +115,17 @@ public final class LocalImServer {
         return teams.get(tid);
     }
 
+    /** The teams the account is a member of, in the data's order. */
+    public synchronized List<Team> teamsOf(String account) {
+        List<Team> teamsOf = new ArrayList<>();
+        members.forEach((tid, teamMembers) -> {
+            if (teamMembers.containsKey(account)) {
+                teamsOf.add(teams.get(tid));
+            }
+        });
+        return teamsOf;
+    }
+
     public synchronized TeamMember member(String tid, String account) {
         Map<String, TeamMember> teamMembers = members.get(tid);
         return teamMembers == null ? null : teamMembers.get(account);

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -37,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: runs the app under Robolectric, its host here. It starts the server stand-in, launches the
  * manifest's launcher activity with the app's own Application, and then reads actions from standard input:
- * tap TEXT|@id, type @id TEXT, back, wait MS, shot FILE.png, print, launch (the launcher again, as a second
+ * tap TEXT|@id (a text, or the description of a view without one), hold TEXT|@id (a long press), drag (a finger across the screen to the right), type @id TEXT, back, wait MS, shot FILE.png, print, launch (the launcher again, as a second
  * start on the same data), link URI (the launcher opened with a deep link), quit. After each it prints the screen.
  */
 public class AppStart {
@@ -56,6 +57,8 @@ public class AppStart {
         private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
         private Intent launch;
+
+        private int toasts;
 
         @Test
         public void run() throws Exception {
@@ -76,6 +79,8 @@ public class AppStart {
                 }
                 switch (cmd) {
                     case "tap": tap(arg); break;
+                    case "hold": hold(arg); break;
+                    case "drag": drag(); break;
                     case "type": type(arg); break;
                     case "back": back(); break;
                     case "wait": settle(Long.parseLong(arg)); break;
@@ -84,7 +89,7 @@ public class AppStart {
                     case "launch": if (stack.isEmpty()) start(launch); break;
                     case "link": start(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)).setComponent(launch.getComponent())); break;
                     case "quit": return;
-                    default: System.out.println("? tap TEXT|@id, type @id TEXT, back, wait MS, shot FILE, print, launch, link URI, quit"); continue;
+                    default: System.out.println("? tap TEXT|@id, hold TEXT|@id, drag, type @id TEXT, back, wait MS, shot FILE, print, launch, link URI, quit"); continue;
                 }
                 settle(300);
                 show();
@@ -137,6 +142,7 @@ public class AppStart {
                         }
                         task.newIntent(next).restart().resume();
                     } else if (RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0) != null) {
+                        System.out.println("[start] " + next.getComponent().getShortClassName());
                         stack.peek().pause().stop();
                         start(next);
                     } else {
@@ -176,6 +182,11 @@ public class AppStart {
                 System.out.println("[the app has left; launch starts it again]");
                 return;
             }
+            int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            if (toasts > this.toasts) {
+                System.out.println("[toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                this.toasts = toasts;
+            }
             System.out.println("== " + current().getClass().getSimpleName() + (root() == current().getWindow().getDecorView() ? "" : " (dialog)"));
             windows().forEach(this::print);
         }
@@ -199,6 +210,8 @@ public class AppStart {
             }
             if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 System.out.println("  " + ((TextView) view).getText() + idOf(view));
+            } else if (view.isClickable() && view.getContentDescription() != null) {
+                System.out.println("  [" + view.getContentDescription() + "]" + idOf(view));
             }
             if (view instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -216,7 +229,8 @@ public class AppStart {
                 return null;
             }
             if (what.startsWith("@") ? view.getId() > 0 && idOf(view).trim().equals(what)
-                    : view instanceof TextView && ((TextView) view).getText().toString().equals(what)) {
+                    : view instanceof TextView && ((TextView) view).getText().toString().equals(what)
+                    || view.getContentDescription() != null && view.getContentDescription().toString().equals(what)) {
                 return view;
             }
             if (view instanceof ViewGroup) {
@@ -230,14 +244,38 @@ public class AppStart {
             return null;
         }
 
-        private void tap(String what) {
+        /** The view with the text, description or id, or the nearest of its parents that takes the touch. */
+        private View target(String what, java.util.function.Predicate<View> takes) {
             View view = windows().stream().map(root -> find(root, what)).filter(java.util.Objects::nonNull).findFirst().orElse(null);
-            while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+            while (view != null && !takes.test(view) && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
+            return view;
+        }
+
+        private void tap(String what) {
+            View view = target(what, View::isClickable);
             if (view == null || !view.performClick()) {
                 System.out.println("[nothing to tap: " + what + "]");
             }
+        }
+
+        private void hold(String what) {
+            View view = target(what, View::isLongClickable);
+            if (view == null || !view.performLongClick()) {
+                System.out.println("[nothing to hold: " + what + "]");
+            }
+        }
+
+        /** A finger put down at the screen's left and moved to the right across most of it, then lifted. */
+        private void drag() {
+            int width = current().getWindow().getDecorView().getWidth();
+            long down = android.os.SystemClock.uptimeMillis();
+            current().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 800, 0));
+            for (int step = 1; step <= 8; step++) {
+                current().dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16, MotionEvent.ACTION_MOVE, 10 + step * width * 0.1f, 800, 0));
+            }
+            current().dispatchTouchEvent(MotionEvent.obtain(down, down + 150, MotionEvent.ACTION_UP, 10 + width * 0.8f, 800, 0));
         }
 
         private void type(String arg) {

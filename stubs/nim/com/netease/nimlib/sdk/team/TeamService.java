@@ -4,6 +4,8 @@ import com.netease.nimlib.sdk.LocalImServer;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.sdk.team.model.TeamMember;
 
+import java.util.List;
+
 /**
  * Stand-in for the NetEase IM SDK (not served; see README): the teams of the signed-in account.
  * Without a signed-in account the service is unavailable and throws.
@@ -17,6 +19,11 @@ public final class TeamService {
     public Team queryTeamBlock(String tid) {
         String account = signedIn();
         return LocalImServer.get().member(tid, account) == null ? null : LocalImServer.get().team(tid);
+    }
+
+    /** The teams the signed-in account is a member of. */
+    public List<Team> queryTeamListBlock() {
+        return LocalImServer.get().teamsOf(signedIn());
     }
 
     /** The account's membership of the team, or null; only a member of the team may look. */

@@ -29,6 +29,7 @@ import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity;
 import com.dalsalor.yiyuan.main.home.activity.MainActivity;
 import com.dalsalor.yiyuan.main.user.activity.LoginActivity;
 import com.dalsalor.yiyuan.main.web.WebActivity;
+import com.dalsalor.yiyuan.manager.NimManager;
 import com.dalsalor.yiyuan.manager.UserManager;
 import com.qlbs.youxiaofudy05.R;
 
@@ -170,6 +171,10 @@ public class MainPageServicesTest {
         login.findViewById(R.id.btn_login).performClick();
         waitFor(login::isFinishing);
         waitFor(() -> findText(FragmentFactory.getInstance().getFragment(3).getView(), "星海旅人") != null);
+        // The IM signs in with the user's account too.
+        waitFor(() -> NimManager.Companion.getInstance().isNimLogin());
+        assertEquals("yy_5001", NimManager.Companion.getInstance().getAccount());
+        NimManager.Companion.getInstance().resetNim();
 
         // A new start reads the sign-in and the user from the preferences; after logout there is none.
         UserManager restarted = newUserManager();

@@ -24,6 +24,9 @@ import com.qlbs.youxiaofudy05.R
  */
 class MessageAdapter(val messages: MutableList<IMMessage>) : RecyclerView.Adapter<BaseAttachViewHolder<ViewBinding>>() {
 
+    /** A long press on a message: the room answers it. */
+    var onMessageLongClick: ((IMMessage) -> Unit)? = null
+
     override fun getItemCount(): Int = messages.size
 
     override fun getItemViewType(position: Int): Int {
@@ -54,6 +57,7 @@ class MessageAdapter(val messages: MutableList<IMMessage>) : RecyclerView.Adapte
         holder.itemView.findViewById<TextView>(R.id.tv_message_nick).text =
             ReceiverUtil.getInstance().getMemberNick(message.fromAccount) ?: message.fromNick ?: message.fromAccount
         holder.bindAttachment(message, holder.itemView)
+        holder.itemView.setOnLongClickListener { onMessageLongClick?.invoke(message); true }
     }
 
     /** Adds messages not in the list yet at its end. */

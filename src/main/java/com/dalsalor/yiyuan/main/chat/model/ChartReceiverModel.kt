@@ -47,6 +47,7 @@ class ChartReceiverModel(
     init {
         binding.messageListView.layoutManager = LinearLayoutManager(activity).apply { stackFromEnd = true }
         binding.messageListView.adapter = adapter
+        adapter.onMessageLongClick = { inputModel.clickReplay(it) }
         NimManager.getInstance().doOnLogin { loadHistory() }
     }
 

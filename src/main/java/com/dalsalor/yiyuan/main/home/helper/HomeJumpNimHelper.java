@@ -11,8 +11,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.dalsalor.yiyuan.databinding.ItemNimTabTipBinding;
 import com.dalsalor.yiyuan.manager.NimManager;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.model.Team;
 
 import java.lang.ref.WeakReference;
+import java.util.List;
 
 /**
  * The side-swipe from the home page to the chat: the swipe's state (1 shows the snap layer, 2 the
@@ -55,11 +59,15 @@ public class HomeJumpNimHelper {
         tip.getRoot().setX(0);
     }
 
-    /** The slide went all the way: the chat room opens (the room the IM is in, else the room picks its own) and the swipe ends. */
+    /** The slide went all the way: the chat room opens (the room the IM is in, else the member's first group) and the swipe ends. */
     public void onSnapFinished() {
         Activity from = activity.get();
         if (from != null) {
             String tid = NimManager.Companion.getInstance().getCurrentTid();
+            if (tid == null && NimManager.Companion.getInstance().isNimLogin()) {
+                List<Team> teams = NIMClient.getService(TeamService.class).queryTeamListBlock();
+                tid = teams.isEmpty() ? null : teams.get(0).getId();
+            }
             NimManager.Companion.getInstance().setJumpByActivity(true);
             from.startActivity(new Intent().setClassName(from, "com.dalsalor.yiyuan.main.chat.activity.ChartRoomActivity")
                     .putExtra("tid", tid == null ? "" : tid).putExtra("load_Group_Data", true));

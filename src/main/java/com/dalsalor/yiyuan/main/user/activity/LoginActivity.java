@@ -1,5 +1,6 @@
 package com.dalsalor.yiyuan.main.user.activity;
 
+import android.text.TextUtils;
 import android.widget.EditText;
 
 import com.dalsalor.yiyuan.app.BTApp;
@@ -7,6 +8,7 @@ import com.dalsalor.yiyuan.base.BaseActivity;
 import com.dalsalor.yiyuan.base.BasePresenter;
 import com.dalsalor.yiyuan.bean.base.BaseDataModel;
 import com.dalsalor.yiyuan.bean.userinfo.UserData;
+import com.dalsalor.yiyuan.manager.NimManager;
 import com.dalsalor.yiyuan.manager.UserManager;
 import com.qlbs.youxiaofudy05.R;
 
@@ -58,6 +60,10 @@ public class LoginActivity extends BaseActivity {
                         return;
                     }
                     UserManager.Companion.getInstance().updateUserData(model.getData());
+                    // The IM signs in with the new account, as the main page does at start-up.
+                    if (!TextUtils.isEmpty(model.getData().getAccid()) && !TextUtils.isEmpty(model.getData().getImToken())) {
+                        NimManager.Companion.getInstance().login(model.getData().getAccid(), model.getData().getImToken());
+                    }
                     EventBus.getDefault().post(model.getData(), "login_result_data");
                     showToast("登录成功");
                     finish();

@@ -2,7 +2,10 @@ package com.dalsalor.yiyuan.main.chat.activity
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -12,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.network.api.ApiServiceFactory
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.bean.login.LoginData
+import com.dalsalor.yiyuan.dialog.nim.OpenRedPacketDialog
+import com.dalsalor.yiyuan.dialog.nim.OpenRedPacketResultDialog
 import com.dalsalor.yiyuan.main.chat.model.emoji.EmojiXmlLoader
 import com.dalsalor.yiyuan.main.download.DownloadButton
 import com.dalsalor.yiyuan.main.home.activity.MainActivity
@@ -35,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
@@ -45,7 +51,7 @@ import org.robolectric.android.controller.ActivityController
 import stub.server.AppServer
 import java.time.Duration
 
-/** The group room 3001 of the stand-in's data, opened from the home page of its signed-in member yy_5001. */
+/** The group room 3001 of the stand-in's data, opened by the side-swipe from the home page of its signed-in member yy_5001. */
 @RunWith(RobolectricTestRunner::class)
 class ChartRoomActivityTest {
     private lateinit var server: AppServer
@@ -104,6 +110,34 @@ class ChartRoomActivityTest {
         val history = history("3001")
         assertEquals("今晚一起开荒", history[0].content)
         assertEquals("yy_5001", history[0].fromAccount)
+    }
+
+    @Test
+    fun aLongPressedMessageIsAnsweredAndTheReplyShowsWhatItAnswers() {
+        val room = openRoom()
+        val bar = room.binding.nimChartInputBar
+        val list = room.binding.messageListView
+        items(list).first { texts(it).contains("欢迎来到星海远征玩家群") }.performLongClick()
+        waitFor { bar.tvReplay.text.contains("欢迎来到星海远征玩家群") }
+        val before = list.adapter!!.itemCount
+        bar.etContent.setText("收到")
+        bar.root.findViewById<View>(R.id.tv_send).performClick()
+        waitFor { list.adapter!!.itemCount == before + 1 }
+        assertTrue(texts(items(list).last()).last().matches(Regex("「.*欢迎来到星海远征玩家群」\n收到")))
+        assertTrue((history("3001")[0].remoteExtension["replay_message"] as String).contains("欢迎来到星海远征玩家群"))
+    }
+
+    @Test
+    fun thePacketOnTheBannerIsGrabbedOnceAndTheShareShows() {
+        val room = openRoom()
+        val banner = room.titleBinding.topCommonRedEnvelopeLayout.rlCommonRedEnvelopeShrinkage
+        waitFor { banner.visibility == View.VISIBLE }
+        banner.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as OpenRedPacketDialog
+        repeat(3) { dialog.binding.openButton.performClick() }
+        waitFor { ShadowDialog.getLatestDialog() is OpenRedPacketResultDialog }
+        val award = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_result_award).text.toString()
+        assertEquals(100 - award.removeSuffix("积分").toInt(), server.redEnvelopeAmountLeft(dialog.redPacket.id))
     }
 
     @Test
@@ -204,7 +238,15 @@ class ChartRoomActivityTest {
         else -> null
     }
 
-    private fun roomIntent() = ChartRoomActivity.jump(main.get(), "3001").let { shadowOf(main.get()).nextStartedActivity }
+    /** The room that the home page's side-swipe opens: a drag to the right across most of the screen. */
+    private fun roomIntent(): Intent {
+        val t = SystemClock.uptimeMillis()
+        val width = main.get().resources.displayMetrics.widthPixels
+        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to width / 4f, MotionEvent.ACTION_MOVE to width * 0.6f, MotionEvent.ACTION_UP to width * 0.6f)
+            .forEach { (action, x) -> main.get().dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, 400f, 0)) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        return shadowOf(main.get()).nextStartedActivity
+    }
 
     private fun openRoom(): ChartRoomActivity {
         val room = Robolectric.buildActivity(ChartRoomActivity::class.java, roomIntent()).setup().get()

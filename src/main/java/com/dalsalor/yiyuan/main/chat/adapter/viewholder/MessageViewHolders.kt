@@ -2,22 +2,25 @@ package com.dalsalor.yiyuan.main.chat.adapter.viewholder
 
 import android.content.Context
 import android.text.SpannableString
+import android.text.SpannableStringBuilder
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
+import com.dalsalor.yiyuan.bean.chart.ReplayBean
 import com.dalsalor.yiyuan.bean.chart.attachment.CommunityAttachment
 import com.dalsalor.yiyuan.bean.chart.attachment.LinkAttachment
 import com.dalsalor.yiyuan.bean.chart.attachment.TopicAttachment
 import com.dalsalor.yiyuan.bean.chart.attachment.WikiAttachment
 import com.dalsalor.yiyuan.databinding.ItemCommunityNimBinding
 import com.dalsalor.yiyuan.main.chat.model.emoji.EmojiReplaceUtil
+import com.dalsalor.yiyuan.utils.GsonUtils
 import com.netease.nimlib.sdk.msg.attachment.ImageAttachment
 import com.netease.nimlib.sdk.msg.model.IMMessage
 
-/** A text message, its emoji codes drawn. */
+/** A text message, its emoji codes drawn, under the message it answers if it is a reply. */
 class TextViewHolder<V : ViewBinding>(messageBinding: V) : BaseAttachViewHolder<V>(messageBinding) {
     private lateinit var textView: TextView
 
@@ -28,7 +31,9 @@ class TextViewHolder<V : ViewBinding>(messageBinding: V) : BaseAttachViewHolder<
     }
 
     override fun bindAttachment(message: IMMessage, itemView: View) {
-        textView.text = EmojiReplaceUtil.replaceEmoji(itemView.context, SpannableString(message.content ?: ""))
+        val text = EmojiReplaceUtil.replaceEmoji(itemView.context, SpannableString(message.content ?: ""))
+        val replay = (message.remoteExtension?.get("replay_message") as? String)?.let { GsonUtils.fromJson(it, ReplayBean::class.java) }
+        textView.text = if (replay == null) text else SpannableStringBuilder("「${replay.nickName.orEmpty()}${replay.txtContent ?: "[图片]"}」\n").append(text)
     }
 }
 
