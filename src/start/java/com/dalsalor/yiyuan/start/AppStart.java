@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -38,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: runs the app under Robolectric, its host here. It starts the server stand-in, launches the
  * manifest's launcher activity with the app's own Application, and then reads actions from standard input:
- * tap TEXT|@id (a text, or the description of a view without one), hold TEXT|@id (a long press), drag (a finger across the screen to the right), type @id TEXT, back, wait MS, shot FILE.png, print, launch (the launcher again, as a second
+ * tap TEXT|@id (a text, or the description of a view without one; a list's item by its text), hold TEXT|@id (a long press), drag (a finger across the screen to the right), type @id TEXT, back, wait MS, shot FILE.png, print, launch (the launcher again, as a second
  * start on the same data), link URI (the launcher opened with a deep link), quit. After each it prints the screen.
  */
 public class AppStart {
@@ -150,14 +151,24 @@ public class AppStart {
                     }
                 }
                 while (!stack.isEmpty() && current().isFinishing()) {
-                    stack.pop().pause().stop().destroy();
+                    Activity finished = stack.pop().pause().stop().destroy().get();
                     if (!stack.isEmpty()) {
+                        result(finished);
                         stack.peek().restart().resume();
                     }
                 }
                 if (stack.isEmpty()) {
                     return;
                 }
+            }
+        }
+
+        /** Hands the finished screen's result to the screen below when that one started it for a result. */
+        private void result(Activity finished) {
+            try {
+                shadowOf(current()).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+            } catch (RuntimeException notStartedForResult) {
+                // started without asking for a result
             }
         }
 
@@ -247,7 +258,7 @@ public class AppStart {
         /** The view with the text, description or id, or the nearest of its parents that takes the touch. */
         private View target(String what, java.util.function.Predicate<View> takes) {
             View view = windows().stream().map(root -> find(root, what)).filter(java.util.Objects::nonNull).findFirst().orElse(null);
-            while (view != null && !takes.test(view) && view.getParent() instanceof View) {
+            while (view != null && !takes.test(view) && !(view.getParent() instanceof AdapterView) && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
             return view;
@@ -255,6 +266,13 @@ public class AppStart {
 
         private void tap(String what) {
             View view = target(what, View::isClickable);
+            if (view != null && view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                if (list.performItemClick(view, position, list.getItemIdAtPosition(position))) {
+                    return;
+                }
+            }
             if (view == null || !view.performClick()) {
                 System.out.println("[nothing to tap: " + what + "]");
             }
@@ -282,6 +300,7 @@ public class AppStart {
             View view = find(root(), arg.split(" ", 2)[0]);
             if (view instanceof EditText) {
                 ((EditText) view).setText(arg.contains(" ") ? arg.split(" ", 2)[1] : "");
+                ((EditText) view).setSelection(((EditText) view).length());
             } else {
                 System.out.println("[no text field: " + arg + "]");
             }

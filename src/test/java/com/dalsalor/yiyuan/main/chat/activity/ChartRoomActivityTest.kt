@@ -152,6 +152,15 @@ class ChartRoomActivityTest {
     }
 
     @Test
+    fun leavingTheRoomReportsTheTimeOnline() {
+        val controller = Robolectric.buildActivity(ChartRoomActivity::class.java, roomIntent()).setup()
+        waitFor { (controller.get().binding.messageListView.adapter?.itemCount ?: 0) >= 3 }
+        Thread.sleep(20)
+        controller.pause().stop().destroy()
+        waitFor { server.buriedPoints().any { it["tid"] == "3001" && (it["ms"]?.toLong() ?: 0) > 0 } }
+    }
+
+    @Test
     fun theQuickBarListsTheServersEntriesAndAnEmojiPickedIsInsertedAndSent() {
         val room = openRoom()
         val bar = room.binding.nimChartInputBar
