@@ -9,12 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for common_red_envelope_layout, the voucher red envelope bar under the chat title.
  */
-public abstract class CommonRedEnvelopeLayoutBinding extends ViewDataBinding {
+public abstract class CommonRedEnvelopeLayoutBinding extends NoVariableBinding {
     @NonNull
     public final Space spaceTop;
     @NonNull

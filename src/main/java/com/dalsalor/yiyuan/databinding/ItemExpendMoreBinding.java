@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_expend_more, the "more" row under a list.
  */
-public abstract class ItemExpendMoreBinding extends ViewDataBinding {
+public abstract class ItemExpendMoreBinding extends NoVariableBinding {
     @NonNull
     public final TextView tvMore;
 

@@ -14,7 +14,7 @@ import com.qlbs.youxiaofudy05.R;
 /**
  * Binding for item_nim_tab_tip, the chat tip shown over the main page.
  */
-public abstract class ItemNimTabTipBinding extends ViewDataBinding {
+public abstract class ItemNimTabTipBinding extends NoVariableBinding {
 
     protected ItemNimTabTipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -5,14 +5,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 import com.dalsalor.yiyuan.main.download.DownloadButton;
 
 /**
  * Binding for layout_card_recommend_game_info, the recommended game card of the chat room.
  */
-public abstract class LayoutCardRecommendGameInfoBinding extends ViewDataBinding {
+public abstract class LayoutCardRecommendGameInfoBinding extends NoVariableBinding {
     @NonNull
     public final LinearLayout llGameTag;
     @NonNull

@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 /**
  * Binding for nim_chart_emoji, the emoji pages of the chat input panel.
  */
-public abstract class NimChartEmojiBinding extends ViewDataBinding {
+public abstract class NimChartEmojiBinding extends NoVariableBinding {
     @NonNull
     public final ViewPager viewPager;
     @NonNull

@@ -3,13 +3,12 @@ package com.dalsalor.yiyuan.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for nim_chart_kit, the tool grid of the chat input panel.
  */
-public abstract class NimChartKitBinding extends ViewDataBinding {
+public abstract class NimChartKitBinding extends NoVariableBinding {
     @NonNull
     public final RecyclerView rvKit;
 

@@ -9,12 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for red_envelope_top_notification, the red envelope bar under the chat title.
  */
-public abstract class RedEnvelopeTopNotificationBinding extends ViewDataBinding {
+public abstract class RedEnvelopeTopNotificationBinding extends NoVariableBinding {
     @NonNull
     public final Space spaceTop;
     @NonNull
