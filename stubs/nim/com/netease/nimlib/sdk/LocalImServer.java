@@ -31,6 +31,7 @@ public final class LocalImServer {
     private final Map<String, Team> teams = new LinkedHashMap<>();
     private final Map<String, Map<String, TeamMember>> members = new LinkedHashMap<>();
     private final Map<String, JsonArray> seedMessages = new LinkedHashMap<>();
+    private final Map<String, String> visitors = new LinkedHashMap<>();
     private final List<Consumer<String>> signInListeners = new ArrayList<>();
     private String account;
 
@@ -61,6 +62,9 @@ public final class LocalImServer {
                         member.get("mute").getAsInt() == 1));
             }
             members.put(tid, teamMembers);
+            if (group.has("visitor")) {
+                visitors.put(tid, group.get("visitor").getAsString());
+            }
             if (group.has("messages")) {
                 seedMessages.put(tid, group.getAsJsonArray("messages"));
             }
@@ -129,6 +133,16 @@ public final class LocalImServer {
     public synchronized TeamMember member(String tid, String account) {
         Map<String, TeamMember> teamMembers = members.get(tid);
         return teamMembers == null ? null : teamMembers.get(account);
+    }
+
+    /** A member, or the team's visitor account, which reads the team without being a member. */
+    public synchronized boolean canRead(String tid, String account) {
+        return member(tid, account) != null || account.equals(visitors.get(tid));
+    }
+
+    /** The app's server adds a member who joined the team. */
+    public synchronized void addMember(String tid, String account, String nick) {
+        members.get(tid).put(account, new TeamMember(tid, account, nick, false));
     }
 
     public synchronized Collection<TeamMember> members(String tid) {

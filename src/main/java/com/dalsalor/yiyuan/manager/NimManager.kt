@@ -116,6 +116,7 @@ class NimManager private constructor() {
         if (loginState != UNLOGIN) {
             NIMClient.getService(AuthService::class.java).logout()
         }
+        visitor = false
         account = accid
         this.token = token
         guestMode = !AccountUtils.isLogin()
@@ -205,19 +206,25 @@ class NimManager private constructor() {
         resetNim()
     }
 
+    /** Signs a group's visitor account in: the group is shown to someone who has not joined it. */
+    fun visit(accid: String, token: String) {
+        login(accid, token)
+        visitor = true
+    }
+
     /**
      * The user is not a member of the group (enter result 109): the room is shown to a visitor,
      * signed in with the account the result carries; without one the server's message is shown.
      */
     fun handleNotJoined(context: Context, bean: EnterChartBean) {
-        visitor = true
         enterChartBean = bean
         val room = bean.dataList?.firstOrNull()
         if (room == null || room.accid.isEmpty()) {
             ToastUtils.show(context, bean.message ?: "")
-            return
+        } else if (room.accid != account) {
+            login(room.accid, room.token)
         }
-        login(room.accid, room.token)
+        visitor = true
     }
 
     fun setJumpByTid(jumpByTid: Boolean) {

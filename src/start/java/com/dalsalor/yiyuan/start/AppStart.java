@@ -44,8 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class AppStart {
 
-    public static void main(String[] args) throws java.io.IOException {
-        System.setProperty("yiyuan.server", AppServer.start().baseUrl());
+    public static void main(String[] args) {
         org.junit.runner.Result result = new JUnitCore().run(Session.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -63,6 +62,8 @@ public class AppStart {
 
         @Test
         public void run() throws Exception {
+            // Started inside the host, so that the server and the app share the IM stand-in (a group joined is joined in the IM too).
+            System.setProperty("yiyuan.server", AppServer.start().baseUrl());
             String pkg = RuntimeEnvironment.getApplication().getPackageName();
             launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
             start(launch);
@@ -111,7 +112,8 @@ public class AppStart {
                 return null;
             }
             for (ActivityController<? extends Activity> controller : stack) {
-                if (controller.get().getClass().getName().equals(intent.getComponent().getClassName())) {
+                // A finishing screen is not reused: a new one is started in its place.
+                if (!controller.get().isFinishing() && controller.get().getClass().getName().equals(intent.getComponent().getClassName())) {
                     return controller;
                 }
             }

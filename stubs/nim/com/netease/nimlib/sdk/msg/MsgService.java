@@ -100,14 +100,14 @@ public final class MsgService {
 
     /**
      * Up to limit messages of the anchor's team sent before the anchor's time (all when it is
-     * 0), newest first. Only a member may read them.
+     * 0), newest first. Only a member or the team's visitor may read them.
      */
     public InvocationFuture<List<IMMessage>> pullMessageHistory(IMMessage anchor, int limit, boolean persist) {
         String account = LocalImServer.get().account();
         if (account == null) {
             return InvocationFuture.failed(NOT_SIGNED_IN);
         }
-        if (LocalImServer.get().member(anchor.getSessionId(), account) == null) {
+        if (!LocalImServer.get().canRead(anchor.getSessionId(), account)) {
             return InvocationFuture.failed(NOT_A_MEMBER);
         }
         List<IMMessage> result = new ArrayList<>();

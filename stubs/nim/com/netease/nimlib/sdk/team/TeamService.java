@@ -15,10 +15,9 @@ public final class TeamService {
     TeamService() {
     }
 
-    /** The team when the signed-in account is one of its members, else null. */
+    /** The team when the signed-in account is one of its members or its visitor, else null. */
     public Team queryTeamBlock(String tid) {
-        String account = signedIn();
-        return LocalImServer.get().member(tid, account) == null ? null : LocalImServer.get().team(tid);
+        return LocalImServer.get().canRead(tid, signedIn()) ? LocalImServer.get().team(tid) : null;
     }
 
     /** The teams the signed-in account is a member of. */

@@ -1,3 +1,8 @@
 package com.dalsalor.yiyuan.bean.chart
 
-class VisitorBean
+/** The IM account that shows an open group to someone who is not its member, and the group's tid. */
+class VisitorBean {
+    var accid: String = ""
+    var token: String = ""
+    var tid: String = ""
+}

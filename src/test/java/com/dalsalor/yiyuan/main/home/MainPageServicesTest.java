@@ -212,9 +212,12 @@ public class MainPageServicesTest {
         assertNull(shadowOf(main).getNextStartedActivity());
 
         drag(main, width / 2);
-        Intent room = shadowOf(main).getNextStartedActivity();
-        assertEquals("com.dalsalor.yiyuan.main.chat.activity.ChartRoomActivity", room.getComponent().getClassName());
-        assertTrue(room.getBooleanExtra("load_Group_Data", false));
+        Intent[] room = new Intent[1];
+        waitFor(() -> (room[0] = shadowOf(main).getNextStartedActivity()) != null);
+        assertEquals("com.dalsalor.yiyuan.main.chat.activity.ChartRoomActivity", room[0].getComponent().getClassName());
+        assertTrue(room[0].getBooleanExtra("load_Group_Data", false));
+        // No one is signed in: the guest sees the open group.
+        assertEquals("3001", room[0].getStringExtra("tid"));
         assertEquals(View.GONE, main.mBinding.rlSnapBg.getVisibility());
     }
 

@@ -9,13 +9,21 @@ import android.view.ViewConfiguration;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import app.core.utils.AccountUtils;
+
+import com.dalsalor.yiyuan.app.BTApp;
+import com.dalsalor.yiyuan.bean.chart.VisitorBean;
 import com.dalsalor.yiyuan.databinding.ItemNimTabTipBinding;
 import com.dalsalor.yiyuan.manager.NimManager;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.model.Team;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import kotlin.Unit;
+
 import java.lang.ref.WeakReference;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -59,20 +67,50 @@ public class HomeJumpNimHelper {
         tip.getRoot().setX(0);
     }
 
-    /** The slide went all the way: the chat room opens (the room the IM is in, else the member's first group) and the swipe ends. */
+    /**
+     * The slide went all the way: the chat room opens (the room the IM is in, else the member's first
+     * group; without one, an open group through the server's visitor account: a guest's when no one
+     * is signed in, else a visitor's) and the swipe ends.
+     */
     public void onSnapFinished() {
         Activity from = activity.get();
         if (from != null) {
-            String tid = NimManager.Companion.getInstance().getCurrentTid();
-            if (tid == null && NimManager.Companion.getInstance().isNimLogin()) {
+            NimManager nim = NimManager.Companion.getInstance();
+            String tid = nim.getCurrentTid();
+            if (tid == null && nim.isNimLogin()) {
                 List<Team> teams = NIMClient.getService(TeamService.class).queryTeamListBlock();
                 tid = teams.isEmpty() ? null : teams.get(0).getId();
             }
-            NimManager.Companion.getInstance().setJumpByActivity(true);
-            from.startActivity(new Intent().setClassName(from, "com.dalsalor.yiyuan.main.chat.activity.ChartRoomActivity")
-                    .putExtra("tid", tid == null ? "" : tid).putExtra("load_Group_Data", true));
+            if (tid != null) {
+                openRoom(from, tid);
+            } else {
+                BTApp.getInstances().getHttpServer().getVisitorInfo(new HashMap<>())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(model -> {
+                            VisitorBean visitor = model.getData();
+                            if (model.isFail() || visitor == null) {
+                                openRoom(from, "");
+                                return;
+                            }
+                            if (AccountUtils.isLogin()) {
+                                nim.visit(visitor.getAccid(), visitor.getToken());
+                            } else {
+                                nim.login(visitor.getAccid(), visitor.getToken());
+                            }
+                            nim.doOnLogin(() -> {
+                                openRoom(from, visitor.getTid());
+                                return Unit.INSTANCE;
+                            });
+                        }, throwable -> openRoom(from, ""));
+            }
         }
         state.setValue(3);
+    }
+
+    private void openRoom(Activity from, String tid) {
+        NimManager.Companion.getInstance().setJumpByActivity(true);
+        from.startActivity(new Intent().setClassName(from, "com.dalsalor.yiyuan.main.chat.activity.ChartRoomActivity")
+                .putExtra("tid", tid).putExtra("load_Group_Data", true));
     }
 
     /** Puts the snap layer and the tip back. */

@@ -8,18 +8,21 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.network.api.ApiServiceFactory
 import com.dalsalor.yiyuan.app.BTApp
+import com.growingio.android.sdk.collection.GrowingIO
 import com.dalsalor.yiyuan.bean.login.LoginData
 import com.dalsalor.yiyuan.dialog.nim.OpenRedPacketDialog
 import com.dalsalor.yiyuan.dialog.nim.OpenRedPacketResultDialog
 import com.dalsalor.yiyuan.main.chat.model.emoji.EmojiXmlLoader
 import com.dalsalor.yiyuan.main.download.DownloadButton
 import com.dalsalor.yiyuan.main.home.activity.MainActivity
+import com.dalsalor.yiyuan.main.user.activity.LoginActivity
 import com.dalsalor.yiyuan.manager.NimManager
 import com.dalsalor.yiyuan.manager.UserManager
 import com.dalsalor.yiyuan.nim.session.GroupSessionManager
@@ -51,7 +54,7 @@ import org.robolectric.android.controller.ActivityController
 import stub.server.AppServer
 import java.time.Duration
 
-/** The group room 3001 of the stand-in's data, opened by the side-swipe from the home page of its signed-in member yy_5001. */
+/** The group room 3001 of the stand-in's data, opened by the side-swipe from the home page of its signed-in member yy_5001 (or of a non-member, or of a guest). */
 @RunWith(RobolectricTestRunner::class)
 class ChartRoomActivityTest {
     private lateinit var server: AppServer
@@ -141,14 +144,55 @@ class ChartRoomActivityTest {
     }
 
     @Test
-    fun backLeavesTheRoomForTheHomePage() {
+    fun settingsOpenAndBackLeavesTheRoomForTheHomePage() {
         val controller = Robolectric.buildActivity(ChartRoomActivity::class.java, roomIntent()).setup()
         waitFor { controller.get().binding.messageListView.adapter != null }
+        controller.get().titleBinding.ivSetting.performClick()
+        assertEquals(NimGroupSettingActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
         controller.get().titleBinding.ivBack.performClick()
         assertTrue(controller.get().isFinishing)
         assertNull(shadowOf(controller.get()).nextStartedActivity)
         controller.pause().stop().destroy()
         assertNull(controller.get().titleBinding.root.parent)
+    }
+
+    @Test
+    fun aSignedInNonMemberVisitsTheGroupAndJoinsIt() {
+        UserManager.instance.saveLoginData(LoginData().apply { token = "token-sdk-user" })
+        NimManager.getInstance().login("yy_5004", "im-token-5004")
+        val visit = Robolectric.buildActivity(ChartRoomActivity::class.java, roomIntent()).setup().get()
+        waitFor { (visit.binding.messageListView.adapter?.itemCount ?: 0) >= 3 }
+        assertEquals(View.GONE, visit.binding.llInputRoot.visibility)
+        visit.binding.tvJoinGroup.performClick()
+        waitFor { visit.isFinishing }
+        val room = Robolectric.buildActivity(ChartRoomActivity::class.java, shadowOf(visit).nextStartedActivity).setup().get()
+        waitFor { (room.binding.messageListView.adapter?.itemCount ?: 0) >= 3 }
+        assertEquals(View.VISIBLE, room.binding.llInputRoot.visibility)
+        room.binding.nimChartInputBar.etContent.setText("新人报到")
+        room.binding.nimChartInputBar.root.findViewById<View>(R.id.tv_send).performClick()
+        waitFor { history("3001")[0].content == "新人报到" }
+        assertEquals("yy_5004", history("3001")[0].fromAccount)
+    }
+
+    @Test
+    fun aGuestWhoSignsInInTheRoomWritesThereAsTheMember() {
+        UserManager.instance.logout()
+        NimManager.getInstance().resetNim()
+        val room = Robolectric.buildActivity(ChartRoomActivity::class.java, roomIntent()).setup().get()
+        waitFor { (room.binding.messageListView.adapter?.itemCount ?: 0) >= 3 }
+        val send = room.binding.nimChartInputBar.root.findViewById<View>(R.id.tv_send)
+        room.binding.nimChartInputBar.etContent.setText("你好")
+        send.performClick()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(room).nextStartedActivity).setup().get()
+        login.findViewById<EditText>(R.id.et_username).setText("xinghai")
+        login.findViewById<EditText>(R.id.et_password).setText("xh2026")
+        val tracked = GrowingIO.getInstance().trackedEvents.size
+        login.findViewById<View>(R.id.btn_login).performClick()
+        // The room is entered again as the signed-in member, not only the IM signed in by the login screen.
+        waitFor { GrowingIO.getInstance().trackedEvents.drop(tracked).any { it.name == "im_pageview_count" && it.properties.getInt("im_user_status") == 2 } }
+        send.performClick()
+        waitFor { history("3001")[0].content == "你好" }
+        assertEquals("yy_5001", history("3001")[0].fromAccount)
     }
 
     @Test
@@ -185,7 +229,7 @@ class ChartRoomActivityTest {
         val pick = shadowOf(room).nextStartedActivityForResult
         val picker = Robolectric.buildActivity(NimGroupMemberActivity::class.java, pick.intent).setup().get()
         val members = listIn(picker.window.decorView)!!
-        waitFor { members.adapter?.count == 3 }
+        waitFor { (members.adapter?.count ?: 0) >= 3 }
         members.performItemClick(null, 1, 1)
         waitFor { picker.isFinishing }
         shadowOf(room).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
@@ -253,8 +297,9 @@ class ChartRoomActivityTest {
         val width = main.get().resources.displayMetrics.widthPixels
         listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to width / 4f, MotionEvent.ACTION_MOVE to width * 0.6f, MotionEvent.ACTION_UP to width * 0.6f)
             .forEach { (action, x) -> main.get().dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, 400f, 0)) }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-        return shadowOf(main.get()).nextStartedActivity
+        var room: Intent? = null
+        waitFor { shadowOf(main.get()).nextStartedActivity.also { room = it } != null }
+        return room!!
     }
 
     private fun openRoom(): ChartRoomActivity {
