@@ -6,33 +6,22 @@ import com.dalsalor.yiyuan.app.BTApp;
 import com.dalsalor.yiyuan.base.BasePresenter;
 import com.dalsalor.yiyuan.bean.init.InitModel;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
 import java.util.HashMap;
 
-import stub.server.AppServer;
+import stub.server.ServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartUpRequestTest {
 
-    private AppServer server;
+    @Rule
 
-    @Before
-    public void startServer() throws IOException {
-        server = AppServer.start();
-        System.setProperty(ApiServiceFactory.SERVER_PROPERTY, server.baseUrl());
-    }
+    public final ServerRule server = new ServerRule();
 
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiServiceFactory.SERVER_PROPERTY);
-        server.stop();
-    }
 
     @Test
     public void userInitCarriesTheChannelsSpreadForARegisteredGuest() {

@@ -1,7 +1,6 @@
 package com.dalsalor.yiyuan.manager
 
 import android.os.Looper
-import app.network.api.ApiServiceFactory
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.base.BasePresenter
 import com.dalsalor.yiyuan.bean.chart.EnterChartBean
@@ -13,33 +12,23 @@ import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stub.server.AppServer
+import stub.server.ServerRule
 
 @RunWith(RobolectricTestRunner::class)
 class NimManagerTest {
 
-    private lateinit var server: AppServer
+    @get:Rule
 
-    @Before
-    fun startServer() {
-        server = AppServer.start()
-        System.setProperty(ApiServiceFactory.SERVER_PROPERTY, server.baseUrl())
-    }
+    val server = ServerRule()
 
-    @After
-    fun stopServer() {
-        System.clearProperty(ApiServiceFactory.SERVER_PROPERTY)
-        server.stop()
-    }
 
     @Test
     fun aTextAndAGameCardSentToATeamReachTheOtherMember() {

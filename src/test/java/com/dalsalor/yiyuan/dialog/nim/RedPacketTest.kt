@@ -5,44 +5,36 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.core.yiyuan.util.RedEnvelopeCountdown
-import app.network.api.ApiServiceFactory
 import com.dalsalor.yiyuan.bean.chart.RedEnvelopeBean
 import com.dalsalor.yiyuan.bean.chart.RedEnvelopeStatusNotificationBean
 import com.dalsalor.yiyuan.bean.classifyGame.ClassifyEvent
 import com.dalsalor.yiyuan.main.chat.viewmodel.ChartRoomViewModel
 import com.dalsalor.yiyuan.manager.NimManager
 import com.qlbs.youxiaofudy05.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stub.server.AppServer
+import stub.server.ServerRule
 import java.time.Duration
 
 /** The room's red packets on the stand-in (group 3001): the banner's list and countdown, and grabbing one. */
 @RunWith(RobolectricTestRunner::class)
 class RedPacketTest {
-    private lateinit var server: AppServer
+    @get:Rule
+    val server = ServerRule()
     private lateinit var activity: AppCompatActivity
 
     @Before
     fun start() {
-        server = AppServer.start()
-        System.setProperty(ApiServiceFactory.SERVER_PROPERTY, server.baseUrl())
         NimManager.getInstance().init()
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(ApiServiceFactory.SERVER_PROPERTY)
-        server.stop()
     }
 
     private fun waitFor(done: () -> Boolean) {
@@ -107,14 +99,14 @@ class RedPacketTest {
         val (title, award) = open(packetsFor("yy_5001").first { it.id == 9001 }, taps = 5)
         assertEquals("恭喜获得开服积分红包", title)
         val first = award.removeSuffix("积分").toInt()
-        assertEquals(100 - first, server.redEnvelopeAmountLeft(9001))
+        assertEquals(100 - first, server.get().redEnvelopeAmountLeft(9001))
         assertEquals(listOf(9002), packetsFor("yy_5001").map { it.id })
         val notice = ClassifyEvent.getInstance().getChartRoomSystemMsgEvent().value!!.sys_custom_data
         assertEquals(3, (notice as RedEnvelopeStatusNotificationBean).state)
 
         val second = open(packetsFor("yy_5002").first { it.id == 9001 }).second.removeSuffix("积分").toInt()
         assertEquals(100, first + second)
-        assertEquals(0, server.redEnvelopeAmountLeft(9001))
+        assertEquals(0, server.get().redEnvelopeAmountLeft(9001))
 
         NimManager.getInstance().login("yy_5003", "im-token-5003")
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,35 +1,23 @@
 package com.dalsalor.yiyuan.main.chat
 
 import android.os.Looper
-import app.network.api.ApiServiceFactory
 import com.dalsalor.yiyuan.main.chat.viewmodel.ChartRoomViewModel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stub.server.AppServer
+import stub.server.ServerRule
 
 @RunWith(RobolectricTestRunner::class)
 class ChartRoomViewModelTest {
-    private lateinit var server: AppServer
+    @get:Rule
+    val server = ServerRule()
     private val vm = ChartRoomViewModel()
 
-    @Before
-    fun startServer() {
-        server = AppServer.start()
-        System.setProperty(ApiServiceFactory.SERVER_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(ApiServiceFactory.SERVER_PROPERTY)
-        server.stop()
-    }
 
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000

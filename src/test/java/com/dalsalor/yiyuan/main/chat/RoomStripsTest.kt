@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.core.yiyuan.module.chat.notice.GroupNoticeFloat
-import app.network.api.ApiServiceFactory
 import com.dalsalor.yiyuan.bean.chart.NimOnlineUserBean
 import com.dalsalor.yiyuan.databinding.ActNimChartRoomBinding
 import com.dalsalor.yiyuan.databinding.NimChartTitleBinding
@@ -30,34 +29,23 @@ import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.qlbs.youxiaofudy05.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stub.server.AppServer
+import stub.server.ServerRule
 
 /** The room's strips for the muted member yy_5003 of group 3001 on the stand-in: online users, notice, gift code, mute. */
 @RunWith(RobolectricTestRunner::class)
 class RoomStripsTest {
-    private lateinit var server: AppServer
+    @get:Rule
+    val server = ServerRule()
 
-    @Before
-    fun start() {
-        server = AppServer.start()
-        System.setProperty(ApiServiceFactory.SERVER_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(ApiServiceFactory.SERVER_PROPERTY)
-        server.stop()
-    }
 
     private fun waitFor(done: () -> Boolean) {
         val end = System.nanoTime() + 5_000_000_000L

@@ -18,16 +18,15 @@ import androidx.appcompat.app.AppCompatActivity
 import app.analytics.events.AppConstants
 import app.core.download.event.DownloadErrorEvent
 import app.core.yiyuan.module.download.DownloadDbHelper
-import app.network.api.ApiServiceFactory
 import com.dalsalor.yiyuan.bean.details.GameInfoResult
 import com.dalsalor.yiyuan.bean.login.LoginData
 import com.dalsalor.yiyuan.manager.UserManager
 import com.dalsalor.yiyuan.utils.extension.bindReverseState
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,31 +35,25 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.simple.eventbus.EventBus
 import org.simple.eventbus.Subscriber
-import stub.server.AppServer
+import stub.server.ServerRule
 import java.io.File
 
 /** The download button on a game, bound by bindReverseState as a game's screen does, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadButtonTest {
 
-    private lateinit var server: AppServer
+    @get:Rule
+
+    val server = ServerRule()
     private lateinit var activity: AppCompatActivity
     private lateinit var button: DownloadButton
     private val statuses = mutableListOf<Int>()
 
     @Before
     fun showTheButton() {
-        server = AppServer.start()
-        System.setProperty(ApiServiceFactory.SERVER_PROPERTY, server.baseUrl())
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         button = DownloadButton(activity)
         activity.setContentView(button)
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(ApiServiceFactory.SERVER_PROPERTY)
-        server.stop()
     }
 
     private fun bind(game: GameInfoResult.DataBean) {

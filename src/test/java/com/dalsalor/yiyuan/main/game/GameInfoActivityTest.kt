@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import app.core.utils.PrefsHelper
-import app.network.api.ApiServiceFactory
 import com.dalsalor.yiyuan.bean.login.LoginData
 import com.dalsalor.yiyuan.bean.userinfo.UserData
 import com.dalsalor.yiyuan.databinding.FragmentGameInfoBinding
@@ -23,10 +22,9 @@ import com.dalsalor.yiyuan.main.welfare.activity.WelfareListActivity
 import com.dalsalor.yiyuan.manager.UserManager
 import com.growingio.android.sdk.collection.AbstractGrowingIO
 import com.qlbs.youxiaofudy05.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,24 +32,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stub.server.AppServer
+import stub.server.ServerRule
 
 /** The game page on the server stand-in's data, through GameInfoActivity and its GameInfoFragment. */
 @RunWith(RobolectricTestRunner::class)
 class GameInfoActivityTest {
-    private lateinit var server: AppServer
+    @get:Rule
+    val server = ServerRule()
 
-    @Before
-    fun startServer() {
-        server = AppServer.start()
-        System.setProperty(ApiServiceFactory.SERVER_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(ApiServiceFactory.SERVER_PROPERTY)
-        server.stop()
-    }
 
     @Test
     fun pageShowsTheGameItsWelfareCommentsAndRelatedGames() {

@@ -38,6 +38,7 @@ import com.qlbs.youxiaofudy05.R;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,29 +47,27 @@ import org.robolectric.android.controller.ActivityController;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import app.network.api.ApiServiceFactory;
-import stub.server.AppServer;
+import stub.server.ServerRule;
 
 /** The home tab's feed, its ranking card, search and the categories tab, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
 
-    private AppServer server;
+    @Rule
+
+    public final ServerRule server = new ServerRule();
     private ActivityController<AppCompatActivity> controller;
     /** Stands in for the main page: what the home page posts, as posted. */
     private final List<Object> posted = new ArrayList<>();
 
     @Before
-    public void startServer() throws IOException {
-        server = AppServer.start();
-        System.setProperty(ApiServiceFactory.SERVER_PROPERTY, server.baseUrl());
+    public void openAHost() {
         controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         EventBus.getDefault().register(this);
     }
@@ -77,8 +76,6 @@ public class HomeTabsTest {
     public void stop() {
         EventBus.getDefault().unregister(this);
         controller.destroy();
-        System.clearProperty(ApiServiceFactory.SERVER_PROPERTY);
-        server.stop();
     }
 
     @Subscriber(tag = "rank_tag_title")

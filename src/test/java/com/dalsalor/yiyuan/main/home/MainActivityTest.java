@@ -36,6 +36,7 @@ import com.qlbs.youxiaofudy05.R;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,7 +48,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -56,8 +56,7 @@ import app.core.download.task.DownloadTaskManager;
 import app.core.fragment.FragmentFactory;
 import app.core.manager.HeartbeatManager;
 import app.core.manager.InitConfigHolder;
-import app.network.api.ApiServiceFactory;
-import stub.server.AppServer;
+import stub.server.ServerRule;
 
 /**
  * The main page on the server stand-in's data, signed in as its user.
@@ -67,13 +66,13 @@ public class MainActivityTest {
 
     private static final String TOKEN = "token-main-user";
 
-    private AppServer server;
+    @Rule
+
+    public final ServerRule server = new ServerRule();
     private ActivityController<MainActivity> controller;
 
     @Before
-    public void signIn() throws IOException {
-        server = AppServer.start();
-        System.setProperty(ApiServiceFactory.SERVER_PROPERTY, server.baseUrl());
+    public void signIn() {
         LoginData login = new LoginData();
         login.setToken(TOKEN);
         UserManager.Companion.getInstance().saveLoginData(login);
@@ -87,10 +86,6 @@ public class MainActivityTest {
         }
         UserManager.Companion.getInstance().logout();
         InitConfigHolder.INSTANCE.setConfig(null);
-        System.clearProperty(ApiServiceFactory.SERVER_PROPERTY);
-        if (server != null) {
-            server.stop();
-        }
     }
 
     @Test
@@ -274,16 +269,16 @@ public class MainActivityTest {
     @Test
     public void heartbeatEveryMinuteAndReportsFromTheBus() {
         MainActivity main = launch();
-        waitFor(() -> server.heartbeats(TOKEN) == 1);
+        waitFor(() -> server.get().heartbeats(TOKEN) == 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(HeartbeatManager.INTERVAL_MILLIS));
-        waitFor(() -> server.heartbeats(TOKEN) == 2);
+        waitFor(() -> server.get().heartbeats(TOKEN) == 2);
 
         EventBus.getDefault().post(new com.dalsalor.yiyuan.bean.main.ReportEvent("open", "home", "p1", 1000L, 5L), "reportevent");
         EventBus.getDefault().post(new app.core.download.event.DownloadErrorEvent(101, "disk full"), "shagnbaoxiazaiyichang");
-        waitFor(() -> server.mainReports().size() == 2);
+        waitFor(() -> server.get().mainReports().size() == 2);
         // The two reports go out on their own threads, in either order.
-        assertTrue(server.mainReports().stream().anyMatch(report -> "open".equals(report.get("eventId"))));
-        assertTrue(server.mainReports().stream().anyMatch(report -> "disk full".equals(report.get("msg"))));
+        assertTrue(server.get().mainReports().stream().anyMatch(report -> "open".equals(report.get("eventId"))));
+        assertTrue(server.get().mainReports().stream().anyMatch(report -> "disk full".equals(report.get("msg"))));
     }
 
     @Test

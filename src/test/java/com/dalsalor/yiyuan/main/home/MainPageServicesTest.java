@@ -35,6 +35,7 @@ import com.qlbs.youxiaofudy05.R;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +46,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -56,8 +56,7 @@ import app.analytics.events.AppConstants;
 import app.core.fragment.FragmentFactory;
 import app.core.utils.PrefsHelper;
 import app.core.utils.update.ForegroundHelper;
-import app.network.api.ApiServiceFactory;
-import stub.server.AppServer;
+import stub.server.ServerRule;
 
 /**
  * The main page's update, game-SDK deep link, sign-in, advert rail and side-swipe, on the server
@@ -66,13 +65,13 @@ import stub.server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class MainPageServicesTest {
 
-    private AppServer server;
+    @Rule
+
+    public final ServerRule server = new ServerRule();
     private ActivityController<MainActivity> controller;
 
     @Before
-    public void startServer() throws IOException, ReflectiveOperationException {
-        server = AppServer.start();
-        System.setProperty(ApiServiceFactory.SERVER_PROPERTY, server.baseUrl());
+    public void startFresh() throws ReflectiveOperationException {
         BTApp.isInitSucc = true;
         UserManager.Companion.getInstance().logout();
         ForegroundHelper.INSTANCE.setUpdateChecked(false);
@@ -87,8 +86,6 @@ public class MainPageServicesTest {
             controller.pause().stop().destroy();
         }
         UserManager.Companion.getInstance().logout();
-        System.clearProperty(ApiServiceFactory.SERVER_PROPERTY);
-        server.stop();
     }
 
     @Test

@@ -17,8 +17,7 @@ import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity;
 import com.dalsalor.yiyuan.main.home.activity.MainActivity;
 import com.qlbs.youxiaofudy05.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,13 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.core.utils.PrefsHelper;
-import app.network.api.ApiServiceFactory;
-import stub.server.AppServer;
+import stub.server.ServerRule;
 
 /**
  * The splash from launch to the main page's intent, on the server stand-in's data.
@@ -40,21 +37,10 @@ import stub.server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    private AppServer server;
+    @Rule
 
-    @Before
-    public void startServer() throws IOException {
-        server = AppServer.start();
-        System.setProperty(ApiServiceFactory.SERVER_PROPERTY, server.baseUrl());
-    }
+    public final ServerRule server = new ServerRule();
 
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiServiceFactory.SERVER_PROPERTY);
-        if (server != null) {
-            server.stop();
-        }
-    }
 
 
     @Test

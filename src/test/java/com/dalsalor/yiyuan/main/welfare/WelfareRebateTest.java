@@ -23,6 +23,7 @@ import com.qlbs.youxiaofudy05.R;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,28 +31,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import app.network.api.ApiServiceFactory;
-import stub.server.AppServer;
+import stub.server.ServerRule;
 
 /** The welfare tab's rebate lists against the stand-in server, signed in as a user with applications. */
 @RunWith(RobolectricTestRunner.class)
 public class WelfareRebateTest {
 
-    private AppServer server;
+    @Rule
+
+    public final ServerRule server = new ServerRule();
     private ActivityController<AppCompatActivity> controller;
     private WelfareRebateFragment host;
 
     @Before
-    public void showTheRebateTabs() throws IOException {
-        server = AppServer.start();
-        System.setProperty(ApiServiceFactory.SERVER_PROPERTY, server.baseUrl());
+    public void showTheRebateTabs() {
         UserManager.Companion.getInstance().saveLoginData(new LoginData("token-rebate-user"));
         controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         host = new WelfareRebateFragment();
@@ -63,8 +62,6 @@ public class WelfareRebateTest {
     @After
     public void stop() {
         controller.destroy();
-        System.clearProperty(ApiServiceFactory.SERVER_PROPERTY);
-        server.stop();
     }
 
     @Test

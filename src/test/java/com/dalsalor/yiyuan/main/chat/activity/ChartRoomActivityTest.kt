@@ -13,7 +13,6 @@ import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.network.api.ApiServiceFactory
 import com.dalsalor.yiyuan.app.BTApp
 import com.growingio.android.sdk.collection.GrowingIO
 import com.dalsalor.yiyuan.bean.login.LoginData
@@ -38,6 +37,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,19 +51,18 @@ import com.netease.nimlib.sdk.msg.attachment.ImageAttachment
 import java.io.File
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import stub.server.AppServer
+import stub.server.ServerRule
 import java.time.Duration
 
 /** The group room 3001 of the stand-in's data, opened by the side-swipe from the home page of its signed-in member yy_5001 (or of a non-member, or of a guest). */
 @RunWith(RobolectricTestRunner::class)
 class ChartRoomActivityTest {
-    private lateinit var server: AppServer
+    @get:Rule
+    val server = ServerRule()
     private lateinit var main: ActivityController<MainActivity>
 
     @Before
     fun signIn() {
-        server = AppServer.start()
-        System.setProperty(ApiServiceFactory.SERVER_PROPERTY, server.baseUrl())
         UserManager.instance.saveLoginData(LoginData().apply { token = "token-main-user" })
         BTApp.isInitSucc = true
         NimManager.getInstance().resetNim()
@@ -80,8 +79,6 @@ class ChartRoomActivityTest {
         GroupSessionManager.getInstance().addUnread(-(GroupSessionManager.getInstance().getUnreadCount().value ?: 0))
         shadowOf(Looper.getMainLooper()).idle()
         UserManager.instance.logout()
-        System.clearProperty(ApiServiceFactory.SERVER_PROPERTY)
-        server.stop()
     }
 
     @Test
@@ -140,7 +137,7 @@ class ChartRoomActivityTest {
         repeat(3) { dialog.binding.openButton.performClick() }
         waitFor { ShadowDialog.getLatestDialog() is OpenRedPacketResultDialog }
         val award = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_result_award).text.toString()
-        assertEquals(100 - award.removeSuffix("积分").toInt(), server.redEnvelopeAmountLeft(dialog.redPacket.id))
+        assertEquals(100 - award.removeSuffix("积分").toInt(), server.get().redEnvelopeAmountLeft(dialog.redPacket.id))
     }
 
     @Test
@@ -201,7 +198,7 @@ class ChartRoomActivityTest {
         waitFor { (controller.get().binding.messageListView.adapter?.itemCount ?: 0) >= 3 }
         Thread.sleep(20)
         controller.pause().stop().destroy()
-        waitFor { server.buriedPoints().any { it["tid"] == "3001" && (it["ms"]?.toLong() ?: 0) > 0 } }
+        waitFor { server.get().buriedPoints().any { it["tid"] == "3001" && (it["ms"]?.toLong() ?: 0) > 0 } }
     }
 
     @Test
