@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The update prompt: the new version and what it brings. When the APK is ready, "立即安装" hands it
- * to the installer; otherwise "立即更新" downloads it (showing the progress) and then installs it. A
- * forced update (must 1) cannot be put off.
+ * to the installer; otherwise "立即更新" downloads it (showing the progress), installs it and then offers
+ * "立即安装". A forced update (must 1) cannot be put off.
  */
 public class UpdateApkDialog extends Dialog {
 
@@ -64,7 +64,13 @@ public class UpdateApkDialog extends Dialog {
         UpdateManager.Companion.getInstance().download(data.getUrl(), new DownloadListener() {
             @Override
             public void onSuccess(Object tag) {
-                main.post(() -> install(data, forced));
+                main.post(() -> {
+                    // Downloaded: the button installs it (again, for a forced update whose installer was left).
+                    action.setEnabled(true);
+                    action.setText("立即安装");
+                    action.setOnClickListener(v -> install(data, forced));
+                    install(data, forced);
+                });
             }
 
             @Override

@@ -40,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: runs the app under Robolectric, its host here. It starts the server stand-in, launches the
  * manifest's launcher activity with the app's own Application, and then reads actions from standard input:
  * tap TEXT|@id (a text, or the description of a view without one; a list's item by its text), hold TEXT|@id (a long press), drag (a finger across the screen to the right), type @id TEXT, back, wait MS, shot FILE.png, print, launch (the launcher again, as a second
- * start on the same data), link URI (the launcher opened with a deep link), quit. After each it prints the screen.
+ * start on the same data), link URI (the launcher opened with a deep link, also after the app has left), quit. After each it prints the screen.
  */
 public class AppStart {
 
@@ -75,7 +75,7 @@ public class AppStart {
                 line = line.trim();
                 String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
                 String cmd = line.contains(" ") ? line.substring(0, line.indexOf(' ')) : line;
-                if (stack.isEmpty() && !cmd.equals("launch") && !cmd.equals("quit")) {
+                if (stack.isEmpty() && !cmd.equals("launch") && !cmd.equals("link") && !cmd.equals("quit")) {
                     show();
                     continue;
                 }
@@ -176,8 +176,8 @@ public class AppStart {
 
         /** The back key, as a device sends it: to a showing dialog, else to the screen's key handling. */
         private void back() {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) {
+            Dialog dialog = dialog();
+            if (dialog != null) {
                 dialog.onBackPressed();
                 return;
             }
@@ -185,9 +185,20 @@ public class AppStart {
             current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         }
 
+        /** The newest dialog still showing: one shown before the latest comes back when the latest is closed. */
+        private Dialog dialog() {
+            java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0; i--) {
+                if (shown.get(i).isShowing()) {
+                    return shown.get(i);
+                }
+            }
+            return null;
+        }
+
         private View root() {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
+            Dialog dialog = dialog();
+            return dialog != null ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
         }
 
         private void show() {

@@ -17,7 +17,8 @@ import app.core.utils.download.DownloadEntityFactory
 import kotlinx.coroutines.launch
 import android.Manifest
 import android.content.pm.PackageManager
-import androidx.core.app.ActivityCompat
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import com.dalsalor.yiyuan.bean.calendar.CalendarBean
 import com.dalsalor.yiyuan.utils.calendar.CalendarUtil
@@ -174,7 +175,10 @@ fun DownloadButton.bindReverseState(i: Int, monitor: DownloadMonitor, gdtTrackDa
     }
 }
 
-/** A reservation with a start time gets a calendar reminder, once the calendar permissions are granted. */
+/**
+ * A reservation with a start time gets a calendar reminder, once the calendar permissions are granted: when
+ * they are asked for, the reminder waits for the answer and is written only if both are granted.
+ */
 private fun DownloadButton.remindReservation(event: CalendarBean) {
     val activity = ActivityUtils.getActivity(context) ?: return
     if (event.start <= 0) return
@@ -182,6 +186,11 @@ private fun DownloadButton.remindReservation(event: CalendarBean) {
     if (permissions.all { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }) {
         addEventQuiesce(CalendarUtil.INSTANCE, activity, event)
     } else {
-        ActivityCompat.requestPermissions(activity, permissions, 0)
+        lateinit var request: ActivityResultLauncher<Array<String>>
+        request = activity.activityResultRegistry.register("reserve_reminder_${event.hashCode()}", ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+            request.unregister()
+            if (permissions.all { granted[it] == true }) addEventQuiesce(CalendarUtil.INSTANCE, activity, event)
+        }
+        request.launch(permissions)
     }
 }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
@@ -143,8 +144,8 @@ class DownloadButtonTest {
         assertEquals(0, reminder.getAsInteger(Reminders.MINUTES))
     }
 
-    @Test
-    fun withoutTheCalendarPermissionsTheReservationAsksForThem() {
+    /** A first reservation asks for the calendar permissions; the reminder waits for the answer. */
+    private fun reserveAndAnswer(answer: Int): List<CalendarProvider.Row> {
         UserManager.instance.saveLoginData(LoginData("login-7001"))
         val calendars = Robolectric.setupContentProvider(CalendarProvider::class.java, CalendarContract.AUTHORITY)
         bind(GameInfoResult.DataBean(gameId = 102, gameName = "山河旅记", status = 1, reserve = 2, isAppointGame = true))
@@ -155,6 +156,23 @@ class DownloadButtonTest {
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR), request.requestedPermissions.toList())
         assertTrue(calendars.rows.isEmpty())
+        if (answer == PackageManager.PERMISSION_GRANTED) {
+            shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(answer, answer))
+        return calendars.rows
+    }
+
+    @Test
+    fun theRemindersWrittenOnceTheAskedPermissionsAreGranted() {
+        val rows = reserveAndAnswer(PackageManager.PERMISSION_GRANTED)
+        assertEquals("山河旅记开服", rows.single { it.uri.lastPathSegment == "events" }.values.getAsString(Events.TITLE))
+        assertEquals(1, rows.count { it.uri.lastPathSegment == "reminders" })
+    }
+
+    @Test
+    fun refusedPermissionsWriteNoReminder() {
+        assertTrue(reserveAndAnswer(PackageManager.PERMISSION_DENIED).isEmpty())
     }
 
     @Test

@@ -25,6 +25,8 @@ import androidx.core.content.FileProvider;
 
 import com.dalsalor.yiyuan.app.BTApp;
 import com.dalsalor.yiyuan.bean.login.LoginData;
+import com.dalsalor.yiyuan.bean.main.CheckVerData;
+import com.dalsalor.yiyuan.dialog.UpdateApkDialog;
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity;
 import com.dalsalor.yiyuan.main.home.activity.MainActivity;
 import com.dalsalor.yiyuan.main.user.activity.LoginActivity;
@@ -116,6 +118,21 @@ public class MainPageServicesTest {
         Dialog update = showingDialog();
         findText(update.getWindow().getDecorView(), "立即更新").performClick();
         waitFor(() -> !update.isShowing());
+        assertInstallerGot(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aForcedUpdateLeftInTheInstallerOffersTheInstallAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UpdateApkDialog update = new UpdateApkDialog(activity,
+                new CheckVerData(server.get().baseUrl() + "update/app-27.apk", "", "2.7.0", 27, 1, false), false, null);
+        update.show();
+        findText(update.getWindow().getDecorView(), "立即更新").performClick();
+        waitFor(() -> findText(update.getWindow().getDecorView(), "立即安装") != null);
+        assertInstallerGot(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        assertTrue(update.isShowing());
+        findText(update.getWindow().getDecorView(), "立即安装").performClick();
         assertInstallerGot(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
