@@ -1,7 +1,9 @@
 package com.dalsalor.yiyuan.main.chat
 
 import android.os.Looper
+import com.dalsalor.yiyuan.bean.login.LoginData
 import com.dalsalor.yiyuan.main.chat.viewmodel.ChartRoomViewModel
+import com.dalsalor.yiyuan.manager.UserManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,6 +40,8 @@ class ChartRoomViewModelTest {
 
     @Test
     fun reservingTheCardsGameMarksItReservedHereAndOnTheServer() {
+        // The card and the reservation are the signed-in user's.
+        UserManager.instance.saveLoginData(LoginData("token-main-user"))
         vm.getImGameCard()
         waitFor { vm.getGameCardData().value != null }
         assertEquals(2, vm.getGameCardData().value!!.reserve)
@@ -52,5 +56,6 @@ class ChartRoomViewModelTest {
         reloaded.getImGameCard()
         waitFor { reloaded.getGameCardData().value != null }
         assertEquals(1, reloaded.getGameCardData().value!!.reserve)
+        UserManager.instance.logout()
     }
 }

@@ -120,7 +120,7 @@ class DownloadButtonTest {
 
     @Test
     fun aSignedInTapReservesTheGameAndAddsItsCalendarReminder() {
-        UserManager.instance.saveLoginData(LoginData("login-7001"))
+        UserManager.instance.saveLoginData(LoginData("token-main-user"))
         shadowOf(activity.application).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         val calendars = Robolectric.setupContentProvider(CalendarProvider::class.java, CalendarContract.AUTHORITY)
         val game = GameInfoResult.DataBean(gameId = 102, gameName = "山河旅记", status = 1, reserve = 2, isAppointGame = true)
@@ -145,7 +145,7 @@ class DownloadButtonTest {
 
     @Test
     fun withoutTheCalendarPermissionsTheReservationAsksForThem() {
-        UserManager.instance.saveLoginData(LoginData("login-7001"))
+        UserManager.instance.saveLoginData(LoginData("token-main-user"))
         val calendars = Robolectric.setupContentProvider(CalendarProvider::class.java, CalendarContract.AUTHORITY)
         bind(GameInfoResult.DataBean(gameId = 102, gameName = "山河旅记", status = 1, reserve = 2, isAppointGame = true))
 
@@ -159,7 +159,7 @@ class DownloadButtonTest {
 
     @Test
     fun anOffShelfGameSaysSo() {
-        UserManager.instance.saveLoginData(LoginData("login-7001"))
+        UserManager.instance.saveLoginData(LoginData("token-main-user"))
         bind(GameInfoResult.DataBean(gameId = 102, gameName = "山河旅记", status = 0, reserve = 2, isAppointGame = true))
         assertEquals("已下架", button.tv.text.toString())
 

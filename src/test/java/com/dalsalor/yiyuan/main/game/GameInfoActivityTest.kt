@@ -88,15 +88,12 @@ class GameInfoActivityTest {
 
     @Test
     fun verifiedUsersClaimThe648GiftEachTheirOwnCodeAndTheUnverifiedAreSentToVerification() {
-        signIn("login-7001", "7001", true)
+        signIn("token-main-user", "7001", true)
         assertEquals("XH648-0001", claimGift())
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("XH648-0001", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
-        signIn("login-7002", "7002", true)
-        assertEquals("XH648-0002", claimGift())
-
-        signIn("login-7003", "7003", false)
+        signIn("token-sdk-user", "7002", false)
         val page = open(101)
         val gift = binding(page).layoutHeader.layoutWelfare
         waitFor { gift.canGift648?.canDrawstatus == 1 }
@@ -111,12 +108,12 @@ class GameInfoActivityTest {
         form.findViewById<View>(R.id.tv_submit).performClick()
         waitFor { form.isFinishing }
         assertTrue(UserManager.instance.getUserData()!!.isAuth)
-        assertEquals("XH648-0003", claimGift())
+        assertEquals("XH648-0002", claimGift())
     }
 
     @Test
     fun likingACommentRaisesItsCount() {
-        signIn("login-7001", "7001", true)
+        signIn("token-main-user", "7001", true)
         val binding = binding(open(101))
         waitFor { binding.rvComment.adapter != null }
         layOut(binding.rvComment)
@@ -188,13 +185,18 @@ class GameInfoActivityTest {
     }
 
     @Test
-    fun bottomButtonDownloadsAReleasedGameAndOffersToReserveAComingOne() {
+    fun bottomButtonDownloadsAReleasedGameAndReservesAComingOneWhosePageThenSaysSo() {
+        signIn("token-main-user", "7001", true)
         val button = open(101).findViewById<com.dalsalor.yiyuan.main.download.DownloadButton>(R.id.download_button)
         waitFor { button.visibility == View.VISIBLE && button.tv.text.toString() == "下载" }
         button.performClick()
         waitFor { button.tv.text.toString() == "安装" }
         val reserve = open(102).findViewById<com.dalsalor.yiyuan.main.download.DownloadButton>(R.id.download_button)
         waitFor { reserve.tv.text.toString() == "预约" }
+        reserve.performClick()
+        waitFor { reserve.tv.text.toString() == "已预约" }
+        val reopened = open(102).findViewById<com.dalsalor.yiyuan.main.download.DownloadButton>(R.id.download_button)
+        waitFor { reopened.tv.text.toString() == "已预约" }
     }
 
     private fun open(gameId: Int): GameInfoActivity {

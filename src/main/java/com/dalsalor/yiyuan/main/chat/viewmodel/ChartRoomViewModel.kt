@@ -131,20 +131,20 @@ class ChartRoomViewModel : ViewModel() {
     suspend fun requestWikiData(accountId: String, firstEntry: Int): BaseDataModel<WikiData>? =
         await(BTApp.getInstances().httpServer.getWikiPopUp(hashMapOf<String, Any>("accountId" to accountId, "firstEntry" to firstEntry)))
 
-    /** Loads the recommended game card (yunXinImApp/imGameCard). */
+    /** Loads the recommended game card (yunXinImApp/imGameCard), reserved or not by the signed-in user. */
     fun getImGameCard() {
         viewModelScope.launch {
-            val card = await(BTApp.getInstances().httpServer.getImGameCard(HashMap()))?.data?.data ?: return@launch
+            val card = await(BTApp.getInstances().httpServer.getImGameCard(withCommonParams()))?.data?.data ?: return@launch
             gameCard.set(card)
             showReserved(card)
             gameCardData.value = card
         }
     }
 
-    /** Reserves the game (game/reserve); the outcome comes to getSubscribeGameData with [type]. */
+    /** Reserves the game (game/reserve) for the signed-in user; the outcome comes to getSubscribeGameData with [type]. */
     fun subscribeGame(gameId: Int, type: Int) {
         viewModelScope.launch {
-            val result = await(BTApp.getInstances().httpServer.reserveGame(hashMapOf<String, Any>("gameId" to gameId)))
+            val result = await(BTApp.getInstances().httpServer.reserveGame(withCommonParams("gameId" to gameId)))
             if (result == null || result.code != 0) {
                 ToastUtils.show(result?.message ?: "系统错误")
                 return@launch
@@ -166,6 +166,10 @@ class ChartRoomViewModel : ViewModel() {
         statusVisible.set(card.isUserReserved())
         statusText.set("已预约")
     }
+
+    /** The request's parameters plus the common ones, which carry the signed-in user's login token. */
+    private fun withCommonParams(vararg params: Pair<String, Any>): HashMap<String, Any> =
+        HashMap<String, Any>(HashMap<String, String>().also { BasePresenter.addCommonParams(it) }).apply { putAll(params) }
 
     private suspend fun <T> await(request: Observable<T>): T? =
         withContext(Dispatchers.IO) { runCatching { request.blockingFirst() }.getOrNull() }
