@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.chad.library.BR;
 import com.dalsalor.common.view.OrderLayout;
@@ -17,6 +18,10 @@ import com.dalsalor.yiyuan.bean.details.DiscountLabelBean;
 import com.dalsalor.yiyuan.bean.details.GameImageCardListBean;
 import com.dalsalor.yiyuan.custom.dkplayer.banner.BannerCardVideoView;
 import com.qlbs.youxiaofudy05.R;
+
+import app.base.core.binding.ListBindingAdapter;
+import app.common.binding.adapter.ViewStateAdapter;
+import app.common.binding.view.ViewBindingAdapters;
 
 public class ItemOneGameAllVideoBindingImpl extends ItemOneGameAllVideoBinding  {
 
@@ -129,8 +134,31 @@ public class ItemOneGameAllVideoBindingImpl extends ItemOneGameAllVideoBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        GameImageCardListBean card = mGameImageCardList;
+        // Bound as item_one_game_all_image's binding binds the same card; 0x5 is 0x1 | 0x4.
+        if ((dirtyFlags & 0x5L) != 0) {
+            TextViewBindingAdapter.setText(this.titleText, card != null ? card.getGameName() : null);
+            TextViewBindingAdapter.setText(this.scoreText, card != null ? card.getGameScore() : null);
+            ViewBindingAdapters.bindVisibility(this.scoreText, card != null && !card.stringIsEmpty(card.getGameScore()));
+            ViewBindingAdapters.bindVisibility(this.coverImage, card != null && !card.stringIsEmpty(card.getGameScore()));
+            ListBindingAdapter.setTags(this.tagLayout, card != null ? card.getFirstTagList() : null);
+            ViewBindingAdapters.bindVisibility(this.tagLayout, card != null && card.gameTipsIsShow(card.getGameTagShow(), card.getGameTagList()));
+            ViewBindingAdapters.setTagTexts(this.tagText, card != null ? card.getTagList() : null);
+            ViewBindingAdapters.bindVisibility(this.tagText, card != null && !card.listIsEmpty(card.getTagList()));
+            TextViewBindingAdapter.setText(this.tipsText, card != null ? card.getTitle() : null);
+            ViewBindingAdapters.bindVisibility(this.tipsText, card != null && !card.stringIsEmpty(card.getTitle()));
+        }
+        // 0x6 is 0x2 | 0x4.
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.discountLabelLayout.setDiscountBean(mDiscountLabel);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            ViewStateAdapter.setSelected(this.tipsText, Boolean.TRUE);
         }
         executeBindingsOn(discountLabelLayout);
     }

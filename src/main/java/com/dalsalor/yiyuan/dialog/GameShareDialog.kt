@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import com.dalsalor.yiyuan.databinding.LayoutGameShareBinding
 
-/** A game's share menu: a click on a share item hands its index to the listener; cancel closes it. */
+/** A game's share menu: a click on a share item closes it and hands its index to the listener; cancel closes it. */
 class GameShareDialog(context: Context, private val listener: ShareClickListener) : Dialog(context) {
 
     interface ShareClickListener {
@@ -15,7 +15,12 @@ class GameShareDialog(context: Context, private val listener: ShareClickListener
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = LayoutGameShareBinding.inflate(layoutInflater)
-        binding.setListener(listener)
+        binding.setListener(object : ShareClickListener {
+            override fun click(index: Int) {
+                dismiss()
+                listener.click(index)
+            }
+        })
         binding.cancelText.setOnClickListener { dismiss() }
         setContentView(binding.root)
     }

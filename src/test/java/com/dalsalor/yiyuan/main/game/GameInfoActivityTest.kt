@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -23,6 +24,8 @@ import com.dalsalor.yiyuan.manager.UserManager
 import com.growingio.android.sdk.collection.AbstractGrowingIO
 import com.qlbs.youxiaofudy05.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -32,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stub.server.ServerRule
 
 /** The game page on the server stand-in's data, through GameInfoActivity and its GameInfoFragment. */
@@ -50,6 +54,11 @@ class GameInfoActivityTest {
             assertEquals("星海远征", prefixView.text.toString())
             assertEquals("9.2", scoreView.text.toString())
             assertEquals("策略 · 太空 · 多人", tagsView.text.toString())
+            // Each welfare entry names itself, and the entries lie clear of the game's name.
+            assertEquals("3 礼包, 1 代金券, 2 返利", with(layoutWelfare) {
+                "${giftCount.text} ${giftLabel.text}, ${voucherCount.text} ${voucherLabel.text}, ${rebateCount.text} ${rebateTitle.text}"
+            })
+            assertFalse(Rect.intersects(inHeader(prefixView), inHeader(layoutWelfare.root)))
         }
         assertEquals("上线福利", binding.tvWelfareName.text.toString())
         assertEquals(5, binding.rvWelfareContent.adapter!!.itemCount)
@@ -163,6 +172,16 @@ class GameInfoActivityTest {
         (ShadowDialog.getLatestDialog().findViewById<android.view.ViewGroup>(R.id.ll_menu)).getChildAt(0).performClick()
         val share = shadowOf(page).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("星海远征 https://share.example/game/101", share.getStringExtra(Intent.EXTRA_TEXT))
+        // A choice closes the menu; 复制链接 puts the link on the clipboard and says so.
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        page.findViewById<View>(R.id.tv_share).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog().findViewById<android.view.ViewGroup>(R.id.ll_menu)).getChildAt(5).performClick()
+        val clipboard = page.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("https://share.example/game/101", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("链接已复制", ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertNull(shadowOf(page).nextStartedActivity)
 
         binding.layoutHeader.tvIntroduction.performClick()
         assertEquals("驾驶星舰探索未知星域的太空策略游戏。", latestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
@@ -201,6 +220,10 @@ class GameInfoActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), GameInfoActivity::class.java).putExtra("gameId", gameId)
         return Robolectric.buildActivity(GameInfoActivity::class.java, intent).setup().get()
     }
+
+    /** The view's bounds in the game page's header. */
+    private fun com.dalsalor.yiyuan.databinding.GameinfoItemBinding.inHeader(view: View) =
+        Rect().also { view.getDrawingRect(it); (root as android.view.ViewGroup).offsetDescendantRectToMyCoords(view, it) }
 
     private fun binding(page: GameInfoActivity): FragmentGameInfoBinding =
         androidx.databinding.DataBindingUtil.getBinding(page.findViewById<View>(R.id.fl_content).let { (it as android.view.ViewGroup).getChildAt(0) })!!

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +23,7 @@ import com.dalsalor.yiyuan.databinding.ItemNewGameSubCardBinding;
 import com.dalsalor.yiyuan.databinding.ItemNewGameVideoSubCardBinding;
 import com.dalsalor.yiyuan.databinding.ItemOfficialChoiceCardBinding;
 import com.dalsalor.yiyuan.databinding.ItemOneGameAllImageBinding;
+import com.dalsalor.yiyuan.databinding.ItemOneGameAllVideoBinding;
 import com.dalsalor.yiyuan.databinding.ItemRankCardBinding;
 import com.dalsalor.yiyuan.databinding.ItemRankGameBinding;
 import com.dalsalor.yiyuan.databinding.ItemRecommendImageBannerBinding;
@@ -109,6 +112,12 @@ public class HomeTabsTest {
         assertTrue(ItemOfficialChoiceCardBinding.class.isAssignableFrom(kinds.get(3)));
         assertTrue(ItemOneGameAllImageBinding.class.isAssignableFrom(kinds.get(5)));
         assertTrue(ItemSlideCardContentBinding.class.isAssignableFrom(kinds.get(7)));
+        // The video card shows its game and takes its own height, not the list's.
+        ItemOneGameAllVideoBinding video = (ItemOneGameAllVideoBinding) holder(home.recommendList, 6).binding;
+        assertEquals("机甲前线", video.titleText.getText().toString());
+        assertEquals(View.VISIBLE, video.scoreText.getVisibility());
+        assertEquals("8.0 视频看懂", video.scoreText.getText() + " " + video.tipsText.getText());
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, video.getRoot().getLayoutParams().height);
         assertTrue(holder(home.recommendList, 8).binding instanceof ItemRecommendTipBinding);
 
         ItemRecommendSingleGameBinding single = (ItemRecommendSingleGameBinding) holder(home.recommendList, 0).binding;
@@ -191,6 +200,9 @@ public class HomeTabsTest {
         ItemClassLayoutBinding row = (ItemClassLayoutBinding) holder(list, 1).binding;
         assertEquals("龙城霸业", row.titleText.getText().toString());
         assertEquals("怀旧版", row.suffixText.getText().toString());
+        // A highlighted row (one of the first three) has white texts on a dark row.
+        assertEquals(Color.WHITE, row.titleText.getCurrentTextColor());
+        assertTrue(Color.luminance(((ColorDrawable) row.getRoot().getBackground()).getColor()) < 0.2f);
 
         classes.selectBigType(2);
         waitUntil(() -> classes.adapter.getItemCount() == 2 && classes.adapter.getGames().get(0).getGameId() == 104);

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -18,6 +20,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -25,6 +28,7 @@ import com.dalsalor.common.db.entity.DownloadEntity;
 import com.dalsalor.yiyuan.app.BTApp;
 import com.dalsalor.yiyuan.bean.init.InitModel;
 import com.dalsalor.yiyuan.bean.login.LoginData;
+import com.dalsalor.yiyuan.databinding.FragmentHome4BindingImpl;
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity;
 import com.dalsalor.yiyuan.main.home.activity.MainActivity;
 import com.dalsalor.yiyuan.main.home.fragment.ClassFragment;
@@ -49,6 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -137,6 +142,17 @@ public class MainActivityTest {
         waitFor(() -> hasText(my, "星海旅人"));
         waitFor(() -> hasText(my, "3"));
         assertEquals(View.GONE, myRedPoint.getVisibility());
+        // The page scrolls to the message count and its red dot; every entry it shows has a size.
+        View count = findText(my, "3");
+        count.requestRectangleOnScreen(new Rect(0, 0, count.getWidth(), count.getHeight()), true);
+        idle();
+        View dot = ((FragmentHome4BindingImpl) DataBindingUtil.getBinding(my)).mboundView40;
+        assertTrue(count.getGlobalVisibleRect(new Rect()) && dot.getGlobalVisibleRect(new Rect()));
+        assertEquals(dot.getWidth(), dot.getHeight());
+        assertEquals(0xFFF23B30, ((GradientDrawable) dot.getBackground()).getColor().getDefaultColor());
+        for (View entry : clickables(my, new ArrayList<>())) {
+            assertTrue(entry.getVisibility() != View.VISIBLE || entry.getWidth() > 0 && entry.getHeight() > 0);
+        }
 
         // Seen: the server cleared it, so a new launch shows no red point on "my".
         controller.pause().stop().destroy();
@@ -323,6 +339,16 @@ public class MainActivityTest {
 
     private static boolean hasText(View view, String text) {
         return findText(view, text) != null;
+    }
+
+    private static List<View> clickables(View view, List<View> found) {
+        if (view.hasOnClickListeners()) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            clickables(((ViewGroup) view).getChildAt(i), found);
+        }
+        return found;
     }
 
     private static View findText(View view, String text) {

@@ -1,5 +1,7 @@
 package com.dalsalor.yiyuan.main.game.activity;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -23,6 +25,7 @@ import java.util.Map;
 import app.analytics.events.EventReporter;
 import app.core.module.visibility.VisibilityListener;
 import app.core.utils.report.ErrorReporter;
+import app.core.utils.ui.ToastUtils;
 import com.dalsalor.yiyuan.base.BasePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -33,6 +36,9 @@ import io.reactivex.disposables.CompositeDisposable;
  * title has faded in.
  */
 public class GameInfoActivity extends BaseActivity implements VisibilityListener.ModeDelegate {
+
+    /** The share menu's index of 复制链接 (its last item). */
+    private static final int COPY_LINK = 6;
 
     private final CompositeDisposable requests = new CompositeDisposable();
     private GameInfoFragment fragment;
@@ -104,15 +110,21 @@ public class GameInfoActivity extends BaseActivity implements VisibilityListener
         return params;
     }
 
-    /** The share menu; a chosen item hands the game's page link to the system's share sheet. */
+    /** The share menu; 复制链接 puts the game's page link on the clipboard, another item hands it to the system's share sheet. */
     private void share() {
         if (game == null) {
             return;
         }
         EventReporter.reportGameShareClick(gameId, game.getGameName());
+        String link = "https://share.example/game/" + gameId;
         new GameShareDialog(this, index -> {
+            if (index == COPY_LINK) {
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("link", link));
+                ToastUtils.show(this, "链接已复制");
+                return;
+            }
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(Intent.EXTRA_TEXT, game.getGameName() + " https://share.example/game/" + gameId);
+                    .putExtra(Intent.EXTRA_TEXT, game.getGameName() + " " + link);
             startActivity(Intent.createChooser(send, game.getGameName()));
         }).show();
     }

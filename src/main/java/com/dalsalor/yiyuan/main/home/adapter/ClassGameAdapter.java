@@ -20,7 +20,7 @@ import app.common.ui.presenter.game.ClickHandler;
 /**
  * The games of the chosen category tag. The tag's big type picks the rows: 1 (the top list) the top
  * rows, 2 (the selection) the selected rows, any other the plain rows with the first three
- * highlighted. A tap opens the game's page.
+ * highlighted (white texts on a dark row). A tap opens the game's page.
  */
 public class ClassGameAdapter extends RecyclerView.Adapter<BindingHolder<ViewDataBinding>> {
 
@@ -73,6 +73,8 @@ public class ClassGameAdapter extends RecyclerView.Adapter<BindingHolder<ViewDat
             ItemClassLayoutBinding row = (ItemClassLayoutBinding) holder.binding;
             row.setCategoryGame(game);
             row.setHighlight(position < 3);
+            // A highlighted row's texts are white: the row behind them is dark.
+            row.getRoot().setBackgroundResource(position < 3 ? R.color.color_141C20 : 0);
             row.setPresenter(open);
         }
         holder.binding.executePendingBindings();
