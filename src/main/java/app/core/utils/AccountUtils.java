@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.text.TextUtils;
 import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
@@ -14,6 +15,7 @@ import androidx.core.view.WindowInsetsCompat;
 import com.dalsalor.yiyuan.app.BTApp;
 import com.dalsalor.yiyuan.bean.userinfo.UserData;
 import com.dalsalor.yiyuan.main.user.activity.LoginActivity;
+import com.dalsalor.yiyuan.manager.NimManager;
 import com.dalsalor.yiyuan.manager.UserManager;
 
 import org.json.JSONException;
@@ -79,8 +81,12 @@ public class AccountUtils {
         return data != null ? data.getId() : "";
     }
 
+    /** Keeps the signed-in user's data; the IM signs in with the user's account, whoever signed in before. */
     public static void saveUserData(Context context, UserData userData) {
         UserManager.Companion.getInstance().updateUserData(userData);
+        if (!TextUtils.isEmpty(userData.getAccid()) && !TextUtils.isEmpty(userData.getImToken())) {
+            NimManager.Companion.getInstance().login(userData.getAccid(), userData.getImToken());
+        }
     }
 
     public static void clearAccount(Context context) {

@@ -5,10 +5,11 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.dalsalor.yiyuan.bean.classifyGame.ClassifyEvent
 
 /**
  * The chat room's floating tips, one shown at a time: added ones wait until [showFloatView];
- * closing the one shown shows the next.
+ * closing the one shown shows the next, and closing the last one lets the room show its red-envelope banner again.
  */
 class NimFloatViewHelper private constructor() {
     private val floatViews = ArrayList<FloatView>()
@@ -92,6 +93,7 @@ class NimFloatViewHelper private constructor() {
         floatView.dismiss()
         floatViews.remove(floatView)
         showFloatView()
+        if (isNoFloatShowing()) ClassifyEvent.getInstance().redEnvelopeEvent().postValue(true)
     }
 
     /** Drops every tip, as a room opens. */

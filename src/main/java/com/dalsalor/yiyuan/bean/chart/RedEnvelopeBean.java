@@ -113,6 +113,10 @@ public class RedEnvelopeBean {
         return awardData;
     }
 
+    public void setAwardData(RecEnvelopeResultBean awardData) {
+        this.awardData = awardData;
+    }
+
     public int getOpenFormSource() {
         return openFormSource;
     }

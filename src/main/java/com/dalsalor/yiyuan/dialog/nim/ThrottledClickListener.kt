@@ -62,6 +62,7 @@ class ThrottledClickListener(
                         // The packet is marked received first, so showing it again leads straight
                         // to the result dialog.
                         dialog.redPacket.receiveStatus = 1
+                        dialog.redPacket.awardData = model.data
                         OpenRedPacketResultDialog(dialog.context, dialog.redPacket, model.data, null, dialog.message).show()
                         dialog.dismiss()
 

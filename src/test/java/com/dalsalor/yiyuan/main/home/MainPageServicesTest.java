@@ -138,6 +138,9 @@ public class MainPageServicesTest {
         waitFor(() -> !offer.isShowing());
         assertEquals("已切换", ShadowToast.getTextOfLatestToast());
         assertGame(shadowOf(main).getNextStartedActivity(), 101);
+        // The IM follows the switch to the new user's account.
+        waitFor(() -> NimManager.Companion.getInstance().isNimLogin() && "yy_5004".equals(NimManager.Companion.getInstance().getAccount()));
+        NimManager.Companion.getInstance().resetNim();
 
         main.mBinding.rlMy.performClick();
         idle();

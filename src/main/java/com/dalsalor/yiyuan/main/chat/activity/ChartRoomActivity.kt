@@ -1922,6 +1922,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
             ClassifyVM.classifyData.observe(this, classifyObserver)
         }
         chartRoomViewModel.getGameCardData().observe(this, Observer<GetImGameCardBean.Data> { data ->
+            binding.layoutGameRecommendCard.root.visibility = View.VISIBLE
             val reserveButton = binding.layoutGameRecommendCard.btnReserve
             // Reserve mode: status 0 shows the delisted state 16, otherwise the reserve state.
             // Other cards get the download button.

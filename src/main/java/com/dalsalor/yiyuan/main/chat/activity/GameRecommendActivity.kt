@@ -6,11 +6,13 @@ import android.widget.ArrayAdapter
 import android.widget.ImageView
 import android.widget.ListView
 import com.dalsalor.yiyuan.base.BaseActivity
+import com.dalsalor.yiyuan.bean.classifyGame.ClassifyEvent
 import com.dalsalor.yiyuan.bean.classifyGame.ClassifyVM
+import com.dalsalor.yiyuan.bean.classifyGame.GameInfoBean
 import org.simple.eventbus.Subscriber
 import org.simple.eventbus.ThreadMode
 
-/** The room's recommended games (ClassifyVM.classifyData); closes with the room. */
+/** The room's recommended games (ClassifyVM.classifyData); a tapped one is discussed in the room's input. Closes with the room. */
 class GameRecommendActivity : BaseActivity() {
     private val listView by lazy { ListView(this) }
 
@@ -23,6 +25,11 @@ class GameRecommendActivity : BaseActivity() {
         ClassifyVM.classifyData.observe(this) { model ->
             val names = model.dataList.orEmpty().map { (it as? Map<*, *>)?.get("gameName")?.toString() ?: it.toString() }
             listView.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, names)
+            listView.setOnItemClickListener { _, _, position, _ ->
+                val gameId = ((model.dataList!![position] as? Map<*, *>)?.get("gameId") as? Number)?.toInt() ?: 0
+                ClassifyEvent.getInstance().discussLiveData.value = GameInfoBean(gameId, names[position])
+                finish()
+            }
         }
     }
 

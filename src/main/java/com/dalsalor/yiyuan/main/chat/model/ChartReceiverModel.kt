@@ -91,7 +91,7 @@ class ChartReceiverModel(
         activity.lifecycleScope.launch {
             val user = ReceiverUtil.getInstance().getUserInfo(account) ?: return@launch
             val nick = ReceiverUtil.getInstance().getMemberNick(account) ?: user.name
-            inputModel.onAtMemberListener(MemberInfo(user, nick), false)
+            inputModel.onAtMemberListener(MemberInfo(user, nick), true)
         }
     }
 

@@ -1,6 +1,5 @@
 package com.dalsalor.yiyuan.main.user.activity;
 
-import android.text.TextUtils;
 import android.widget.EditText;
 
 import com.dalsalor.yiyuan.app.BTApp;
@@ -8,7 +7,6 @@ import com.dalsalor.yiyuan.base.BaseActivity;
 import com.dalsalor.yiyuan.base.BasePresenter;
 import com.dalsalor.yiyuan.bean.base.BaseDataModel;
 import com.dalsalor.yiyuan.bean.userinfo.UserData;
-import com.dalsalor.yiyuan.manager.NimManager;
 import com.dalsalor.yiyuan.manager.UserManager;
 import com.qlbs.youxiaofudy05.R;
 
@@ -16,6 +14,7 @@ import org.simple.eventbus.EventBus;
 
 import java.util.HashMap;
 
+import app.core.utils.AccountUtils;
 import app.network.api.ApiService;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -59,11 +58,7 @@ public class LoginActivity extends BaseActivity {
                         showToast(model.getMessage());
                         return;
                     }
-                    UserManager.Companion.getInstance().updateUserData(model.getData());
-                    // The IM signs in with the new account, as the main page does at start-up.
-                    if (!TextUtils.isEmpty(model.getData().getAccid()) && !TextUtils.isEmpty(model.getData().getImToken())) {
-                        NimManager.Companion.getInstance().login(model.getData().getAccid(), model.getData().getImToken());
-                    }
+                    AccountUtils.saveUserData(LoginActivity.this, model.getData());
                     EventBus.getDefault().post(model.getData(), "login_result_data");
                     showToast("登录成功");
                     finish();

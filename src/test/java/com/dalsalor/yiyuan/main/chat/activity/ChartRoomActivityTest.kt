@@ -12,12 +12,15 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsalor.yiyuan.app.BTApp
 import com.growingio.android.sdk.collection.GrowingIO
+import com.dalsalor.yiyuan.bean.classifyGame.ClassifyEvent
 import com.dalsalor.yiyuan.bean.login.LoginData
 import com.dalsalor.yiyuan.dialog.nim.OpenRedPacketDialog
 import com.dalsalor.yiyuan.dialog.nim.OpenRedPacketResultDialog
+import com.dalsalor.yiyuan.helper.NimFloatViewHelper
 import com.dalsalor.yiyuan.main.chat.model.emoji.EmojiXmlLoader
 import com.dalsalor.yiyuan.main.download.DownloadButton
 import com.dalsalor.yiyuan.main.home.activity.MainActivity
@@ -49,6 +52,7 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.netease.nimlib.sdk.msg.attachment.ImageAttachment
 import java.io.File
+import org.json.JSONObject
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stub.server.ServerRule
@@ -79,6 +83,8 @@ class ChartRoomActivityTest {
         GroupSessionManager.getInstance().addUnread(-(GroupSessionManager.getInstance().getUnreadCount().value ?: 0))
         shadowOf(Looper.getMainLooper()).idle()
         UserManager.instance.logout()
+        // A game discussed stays posted for the rooms opened after; the next test's room starts without one.
+        LiveData::class.java.getDeclaredField("mVersion").apply { isAccessible = true }.setInt(ClassifyEvent.getInstance().discussLiveData, -1)
     }
 
     @Test
@@ -131,13 +137,21 @@ class ChartRoomActivityTest {
     fun thePacketOnTheBannerIsGrabbedOnceAndTheShareShows() {
         val room = openRoom()
         val banner = room.titleBinding.topCommonRedEnvelopeLayout.rlCommonRedEnvelopeShrinkage
-        waitFor { banner.visibility == View.VISIBLE }
+        waitFor { banner.visibility == View.VISIBLE && !NimFloatViewHelper.getInstance().isNoFloatShowing() }
         banner.performClick()
         val dialog = ShadowDialog.getLatestDialog() as OpenRedPacketDialog
         repeat(3) { dialog.binding.openButton.performClick() }
         waitFor { ShadowDialog.getLatestDialog() is OpenRedPacketResultDialog }
         val award = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_result_award).text.toString()
         assertEquals(100 - award.removeSuffix("积分").toInt(), server.get().redEnvelopeAmountLeft(dialog.redPacket.id))
+        // Opened again, the packet won shows its points.
+        ShadowDialog.getLatestDialog().dismiss()
+        banner.performClick()
+        assertEquals(award, ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_result_award).text.toString())
+        // The list without it came while a tip showed; the banner takes it when the tips close: one packet left, no count.
+        waitFor { room.chartRoomViewModel.getTopRedEnvelopeTips().value!!.dataList.size == 1 }
+        assertEquals(View.VISIBLE, room.titleBinding.topCommonRedEnvelopeLayout.tvEnvelopeNum.visibility)
+        waitFor { (1..4).forEach { NimFloatViewHelper.getInstance().removeFloatView(it) }; room.titleBinding.topCommonRedEnvelopeLayout.tvEnvelopeNum.visibility == View.GONE }
     }
 
     @Test
@@ -261,9 +275,40 @@ class ChartRoomActivityTest {
         val room = openRoom()
         val card = room.binding.layoutGameRecommendCard
         waitFor { card.btnReserve.tv.text.toString() == "预约" }
+        assertEquals(View.VISIBLE, card.root.visibility)
         card.btnReserve.performClick()
         waitFor { card.btnReserve.tv.text.toString() == "已预约" }
         assertEquals("预约成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aGameTappedInTheRecommendListIsDiscussedInTheInputAndSentWithTheMessage() {
+        val room = openRoom()
+        room.findViewById<View>(R.id.iv_recommend_game_icon).performClick()
+        var pick: Intent? = null
+        waitFor { shadowOf(room).nextStartedActivity?.also { pick = it } != null }
+        val games = Robolectric.buildActivity(GameRecommendActivity::class.java, pick).setup().get()
+        val list = listIn(games.window.decorView)!!
+        waitFor { list.adapter?.count == 2 }
+        list.performItemClick(null, 1, 1)
+        assertTrue(games.isFinishing)
+        val bar = room.binding.nimChartInputBar
+        waitFor { bar.etContent.text.toString() == "#山河旅记 " }
+        bar.etContent.append("几点开服")
+        bar.root.findViewById<View>(R.id.tv_send).performClick()
+        waitFor { history("3001")[0].content == "#山河旅记 几点开服" }
+        assertEquals(102, JSONObject(history("3001")[0].remoteExtension["nim_discuss_game_recommend"] as String).getInt("gameId"))
+    }
+
+    @Test
+    fun aLongPressedActiveMemberIsMentionedInTheSentMessage() {
+        val room = openRoom()
+        items(room.titleBinding.rvOnlineUser)[1].performLongClick()
+        val bar = room.binding.nimChartInputBar
+        waitFor { bar.etContent.text.toString() == "@领航员 " }
+        bar.root.findViewById<View>(R.id.tv_send).performClick()
+        waitFor { history("3001")[0].content.startsWith("@领航员") }
+        assertEquals(listOf("yy_5002"), history("3001")[0].remoteExtension["ait_accounts"])
     }
 
     private fun imageIn(view: View): Boolean = view is ImageView || view is ViewGroup && (0 until view.childCount).any { imageIn(view.getChildAt(it)) }
