@@ -39,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: runs the app under Robolectric, its host here. It starts the server stand-in, launches the
  * manifest's launcher activity with the app's own Application, and then reads actions from standard input:
- * tap TEXT|@id (a text, or the description of a view without one; a list's item by its text), hold TEXT|@id (a long press), drag (a finger across the screen to the right), type @id TEXT, back, wait MS, shot FILE.png, print, launch (the launcher again, as a second
+ * tap TEXT|@id (a text, or the description of a view without one; a list's item by its text), hold TEXT|@id (a long press), drag (a finger across the screen to the right), scroll (a finger up the screen), type @id TEXT, back, wait MS, shot FILE.png, print, launch (the launcher again, as a second
  * start on the same data), link URI (the launcher opened with a deep link, also after the app has left), quit. After each it prints the screen.
  */
 public class AppStart {
@@ -83,6 +83,7 @@ public class AppStart {
                     case "tap": tap(arg); break;
                     case "hold": hold(arg); break;
                     case "drag": drag(); break;
+                    case "scroll": scroll(); break;
                     case "type": type(arg); break;
                     case "back": back(); break;
                     case "wait": settle(Long.parseLong(arg)); break;
@@ -91,7 +92,7 @@ public class AppStart {
                     case "launch": if (stack.isEmpty()) start(launch); break;
                     case "link": start(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)).setComponent(launch.getComponent())); break;
                     case "quit": return;
-                    default: System.out.println("? tap TEXT|@id, hold TEXT|@id, drag, type @id TEXT, back, wait MS, shot FILE, print, launch, link URI, quit"); continue;
+                    default: System.out.println("? tap TEXT|@id, hold TEXT|@id, drag, scroll, type @id TEXT, back, wait MS, shot FILE, print, launch, link URI, quit"); continue;
                 }
                 settle(300);
                 show();
@@ -301,12 +302,23 @@ public class AppStart {
         /** A finger put down at the screen's left and moved to the right across most of it, then lifted. */
         private void drag() {
             int width = current().getWindow().getDecorView().getWidth();
+            swipe(10, 800, 10 + width * 0.8f, 800);
+        }
+
+        /** A finger moved up over half the screen: the page under it scrolls down. */
+        private void scroll() {
+            View decor = current().getWindow().getDecorView();
+            swipe(decor.getWidth() / 2f, decor.getHeight() * 0.75f, decor.getWidth() / 2f, decor.getHeight() * 0.25f);
+        }
+
+        private void swipe(float fromX, float fromY, float toX, float toY) {
             long down = android.os.SystemClock.uptimeMillis();
-            current().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 800, 0));
+            current().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
             for (int step = 1; step <= 8; step++) {
-                current().dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16, MotionEvent.ACTION_MOVE, 10 + step * width * 0.1f, 800, 0));
+                current().dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16, MotionEvent.ACTION_MOVE,
+                        fromX + (toX - fromX) * step / 8, fromY + (toY - fromY) * step / 8, 0));
             }
-            current().dispatchTouchEvent(MotionEvent.obtain(down, down + 150, MotionEvent.ACTION_UP, 10 + width * 0.8f, 800, 0));
+            current().dispatchTouchEvent(MotionEvent.obtain(down, down + 150, MotionEvent.ACTION_UP, toX, toY, 0));
         }
 
         private void type(String arg) {
