@@ -40,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: runs the app under Robolectric, its host here. It starts the server stand-in, launches the
  * manifest's launcher activity with the app's own Application, and then reads actions from standard input:
  * tap TEXT|@id (a text, or the description of a view without one; a list's item by its text), hold TEXT|@id (a long press), drag (a finger across the screen to the right), scroll (a finger up the screen), type @id TEXT, back, wait MS, shot FILE.png, print, launch (the launcher again, as a second
- * start on the same data), link URI (the launcher opened with a deep link, also after the app has left), quit. After each it prints the screen.
+ * start on the same data), link URI (the launcher opened with a deep link, also after the app has left), allow|deny (the permissions asked for last), quit. After each it prints the screen.
  */
 public class AppStart {
 
@@ -60,12 +60,20 @@ public class AppStart {
 
         private int toasts;
 
+        private org.robolectric.shadows.ShadowActivity.PermissionsRequest asked;
+
+        /** The device's calendar (the tests' in-memory one), and how many of its rows were printed. */
+        private com.dalsalor.yiyuan.main.download.CalendarProvider calendar;
+
+        private int calendarRows;
+
         @Test
         public void run() throws Exception {
             // Started inside the host, so that the server and the app share the IM stand-in (a group joined is joined in the IM too).
             System.setProperty("yiyuan.server", AppServer.start().baseUrl());
             String pkg = RuntimeEnvironment.getApplication().getPackageName();
             launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
+            calendar = Robolectric.setupContentProvider(com.dalsalor.yiyuan.main.download.CalendarProvider.class, android.provider.CalendarContract.AUTHORITY);
             start(launch);
             settle(2000);
             show();
@@ -89,10 +97,11 @@ public class AppStart {
                     case "wait": settle(Long.parseLong(arg)); break;
                     case "shot": shot(arg); continue;
                     case "print": break;
+                    case "allow": case "deny": answer(cmd.equals("allow")); break;
                     case "launch": if (stack.isEmpty()) start(launch); break;
                     case "link": start(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)).setComponent(launch.getComponent())); break;
                     case "quit": return;
-                    default: System.out.println("? tap TEXT|@id, hold TEXT|@id, drag, scroll, type @id TEXT, back, wait MS, shot FILE, print, launch, link URI, quit"); continue;
+                    default: System.out.println("? tap TEXT|@id, hold TEXT|@id, drag, scroll, type @id TEXT, back, wait MS, shot FILE, print, launch, link URI, allow|deny, quit"); continue;
                 }
                 settle(300);
                 show();
@@ -212,6 +221,13 @@ public class AppStart {
                 System.out.println("[toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
                 this.toasts = toasts;
             }
+            for (; calendarRows < calendar.getRows().size(); calendarRows++) {
+                System.out.println("[calendar] " + calendar.getRows().get(calendarRows).getUri().getLastPathSegment() + " " + calendar.getRows().get(calendarRows).getValues());
+            }
+            if (shadowOf(current()).getLastRequestedPermission() != asked) {
+                asked = shadowOf(current()).getLastRequestedPermission();
+                System.out.println("[permissions] " + String.join(", ", asked.requestedPermissions) + ": allow or deny");
+            }
             System.out.println("== " + current().getClass().getSimpleName() + (root() == current().getWindow().getDecorView() ? "" : " (dialog)"));
             windows().forEach(this::print);
         }
@@ -319,6 +335,20 @@ public class AppStart {
                         fromX + (toX - fromX) * step / 8, fromY + (toY - fromY) * step / 8, 0));
             }
             current().dispatchTouchEvent(MotionEvent.obtain(down, down + 150, MotionEvent.ACTION_UP, toX, toY, 0));
+        }
+
+        /** The answer to the permissions the screen asked for last, as the system's dialog gives it. */
+        private void answer(boolean granted) {
+            if (asked == null) {
+                System.out.println("[no permissions asked]");
+                return;
+            }
+            if (granted) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            }
+            int[] results = new int[asked.requestedPermissions.length];
+            java.util.Arrays.fill(results, granted ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+            current().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
         }
 
         private void type(String arg) {
