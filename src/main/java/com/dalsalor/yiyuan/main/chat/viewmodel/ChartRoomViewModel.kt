@@ -134,7 +134,8 @@ class ChartRoomViewModel : ViewModel() {
     /** Loads the recommended game card (yunXinImApp/imGameCard), reserved or not by the signed-in user. */
     fun getImGameCard() {
         viewModelScope.launch {
-            val card = await(BTApp.getInstances().httpServer.getImGameCard(withCommonParams()))?.data?.data ?: return@launch
+            val params = HashMap<String, String>().also { BasePresenter.addCommonParams(it) }
+            val card = await(BTApp.getInstances().httpServer.getImGameCard(HashMap<String, Any>(params)))?.data?.data ?: return@launch
             gameCard.set(card)
             showReserved(card)
             gameCardData.value = card
@@ -144,9 +145,9 @@ class ChartRoomViewModel : ViewModel() {
     /** Reserves the game (game/reserve) for the signed-in user; the outcome comes to getSubscribeGameData with [type]. */
     fun subscribeGame(gameId: Int, type: Int) {
         viewModelScope.launch {
-            val result = await(BTApp.getInstances().httpServer.reserveGame(withCommonParams("gameId" to gameId)))
-            if (result == null || result.code != 0) {
-                ToastUtils.show(result?.message ?: "系统错误")
+            val result = NimManager.instance.reserveGame(gameId.toString())
+            if (result.code != 0) {
+                ToastUtils.show(result.message ?: "系统错误")
                 return@launch
             }
             gameCard.get()?.takeIf { it.gameId == gameId }?.let {
@@ -166,10 +167,6 @@ class ChartRoomViewModel : ViewModel() {
         statusVisible.set(card.isUserReserved())
         statusText.set("已预约")
     }
-
-    /** The request's parameters plus the common ones, which carry the signed-in user's login token. */
-    private fun withCommonParams(vararg params: Pair<String, Any>): HashMap<String, Any> =
-        HashMap<String, Any>(HashMap<String, String>().also { BasePresenter.addCommonParams(it) }).apply { putAll(params) }
 
     private suspend fun <T> await(request: Observable<T>): T? =
         withContext(Dispatchers.IO) { runCatching { request.blockingFirst() }.getOrNull() }

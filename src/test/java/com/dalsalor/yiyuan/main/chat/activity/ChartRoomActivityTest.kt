@@ -171,14 +171,17 @@ class ChartRoomActivityTest {
     fun aSignedInNonMemberVisitsTheGroupAndJoinsIt() {
         UserManager.instance.saveLoginData(LoginData().apply { token = "token-sdk-user" })
         NimManager.getInstance().login("yy_5004", "im-token-5004")
-        val visit = Robolectric.buildActivity(ChartRoomActivity::class.java, roomIntent()).setup().get()
-        waitFor { (visit.binding.messageListView.adapter?.itemCount ?: 0) >= 3 }
+        val visiting = Robolectric.buildActivity(ChartRoomActivity::class.java, roomIntent()).setup()
+        val visit = visiting.get()
+        // The room's own enter has answered (109, not a member) before the user joins.
+        waitFor { visit.chartRoomViewModel.getEnterChartData().value?.code == 109 && (visit.binding.messageListView.adapter?.itemCount ?: 0) >= 3 }
         assertEquals(View.GONE, visit.binding.llInputRoot.visibility)
         visit.binding.tvJoinGroup.performClick()
         waitFor { visit.isFinishing }
+        visiting.pause().stop().destroy()
         val room = Robolectric.buildActivity(ChartRoomActivity::class.java, shadowOf(visit).nextStartedActivity).setup().get()
-        waitFor { (room.binding.messageListView.adapter?.itemCount ?: 0) >= 3 }
-        assertEquals(View.VISIBLE, room.binding.llInputRoot.visibility)
+        // The member's input shows once the room is entered (its history may come first).
+        waitFor { room.binding.llInputRoot.visibility == View.VISIBLE }
         room.binding.nimChartInputBar.etContent.setText("新人报到")
         room.binding.nimChartInputBar.root.findViewById<View>(R.id.tv_send).performClick()
         waitFor { history("3001")[0].content == "新人报到" }
@@ -275,6 +278,8 @@ class ChartRoomActivityTest {
         val room = openRoom()
         val card = room.binding.layoutGameRecommendCard
         waitFor { card.btnReserve.tv.text.toString() == "预约" }
+        // The room loads its card twice (as it opens, and once its type is known): both answers land before the tap.
+        repeat(25) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
         assertEquals(View.VISIBLE, card.root.visibility)
         card.btnReserve.performClick()
         waitFor { card.btnReserve.tv.text.toString() == "已预约" }
