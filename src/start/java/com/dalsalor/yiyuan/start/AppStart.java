@@ -195,15 +195,27 @@ public class AppStart {
             current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         }
 
-        /** The newest dialog still showing: one shown before the latest comes back when the latest is closed. */
+        /**
+         * The current screen's newest dialog still showing: one shown before the latest comes back when the latest is
+         * closed, and those of a screen behind wait in its window until it is current again.
+         */
         private Dialog dialog() {
             java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
             for (int i = shown.size() - 1; i >= 0; i--) {
-                if (shown.get(i).isShowing()) {
+                if (shown.get(i).isShowing() && owner(shown.get(i)) == current()) {
                     return shown.get(i);
                 }
             }
             return null;
+        }
+
+        /** The screen a dialog was made on (the activity under its context's wrappers), or the current one for another context. */
+        private Activity owner(Dialog dialog) {
+            android.content.Context context = dialog.getContext();
+            while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            return context instanceof Activity ? (Activity) context : current();
         }
 
         private View root() {
@@ -224,8 +236,10 @@ public class AppStart {
             for (; calendarRows < calendar.getRows().size(); calendarRows++) {
                 System.out.println("[calendar] " + calendar.getRows().get(calendarRows).getUri().getLastPathSegment() + " " + calendar.getRows().get(calendarRows).getValues());
             }
-            if (shadowOf(current()).getLastRequestedPermission() != asked) {
-                asked = shadowOf(current()).getLastRequestedPermission();
+            // A screen that asked for none (or asked before) leaves the last request as it is.
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest last = shadowOf(current()).getLastRequestedPermission();
+            if (last != null && last != asked) {
+                asked = last;
                 System.out.println("[permissions] " + String.join(", ", asked.requestedPermissions) + ": allow or deny");
             }
             System.out.println("== " + current().getClass().getSimpleName() + (root() == current().getWindow().getDecorView() ? "" : " (dialog)"));
@@ -339,7 +353,7 @@ public class AppStart {
 
         /** The answer to the permissions the screen asked for last, as the system's dialog gives it. */
         private void answer(boolean granted) {
-            if (asked == null) {
+            if (asked == null || asked != shadowOf(current()).getLastRequestedPermission()) {
                 System.out.println("[no permissions asked]");
                 return;
             }
