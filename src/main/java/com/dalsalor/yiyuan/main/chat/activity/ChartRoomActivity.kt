@@ -1509,6 +1509,9 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                 val groupData = dataList[0]
                 NimManager.getInstance().reLogin(groupData.accid, groupData.token) {
                     setGroupInfo(enterChartBean)
+                    // Named again as the member sees them: the active members and the messages shown as a guest.
+                    chartRoomViewModel.getOnlineUsers(groupData.tid)
+                    binding.messageListView.adapter?.notifyDataSetChanged()
                 }
             }
         }

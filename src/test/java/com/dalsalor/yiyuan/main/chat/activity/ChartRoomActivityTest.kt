@@ -193,7 +193,9 @@ class ChartRoomActivityTest {
         UserManager.instance.logout()
         NimManager.getInstance().resetNim()
         val room = Robolectric.buildActivity(ChartRoomActivity::class.java, roomIntent()).setup().get()
-        waitFor { (room.binding.messageListView.adapter?.itemCount ?: 0) >= 3 }
+        waitFor { (room.binding.messageListView.adapter?.itemCount ?: 0) >= 3 && room.titleBinding.rvOnlineUser.adapter != null }
+        // A guest sees the members by their names, as the messages name them, not by their IM accounts.
+        assertEquals(listOf("星海旅人", "山河过客", "北斗新兵"), items(room.titleBinding.rvOnlineUser).flatMap(::texts))
         val send = room.binding.nimChartInputBar.root.findViewById<View>(R.id.tv_send)
         room.binding.nimChartInputBar.etContent.setText("你好")
         send.performClick()
@@ -204,6 +206,9 @@ class ChartRoomActivityTest {
         login.findViewById<View>(R.id.btn_login).performClick()
         // The room is entered again as the signed-in member, not only the IM signed in by the login screen.
         waitFor { GrowingIO.getInstance().trackedEvents.drop(tracked).any { it.name == "im_pageview_count" && it.properties.getInt("im_user_status") == 2 } }
+        // Entered again as the member, the strip and the history use the member nicks.
+        waitFor { items(room.titleBinding.rvOnlineUser).flatMap(::texts) == listOf("舰长", "领航员", "新兵") }
+        waitFor { texts(items(room.binding.messageListView).first { "新版本舰队搭配攻略" in texts(it) }).contains("舰长") }
         send.performClick()
         waitFor { history("3001")[0].content == "你好" }
         assertEquals("yy_5001", history("3001")[0].fromAccount)
