@@ -4520,7 +4520,12 @@ public class EventReporter {
     public static void reportCardBoughtCardTypeClick(String cardType) {
         // 省钱卡-已开通-卡类型-点击数
         String eventName = "省钱卡-已开通-卡类型-点击数";
-        trackEventWithProps(CARD_BOUGHT_CARDTYPE_KEY, new JSONObject(), eventName);
+        JSONObject json = new JSONObject();
+        try {
+            json.put(KEY_CARD_TYPE, cardType);
+        } catch (Exception e) {
+        }
+        trackEventWithProps(CARD_BOUGHT_CARDTYPE_KEY, json, eventName);
     }
 
     public static void reportNewCardAdClick(int adId) {
