@@ -49,7 +49,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
     private void requestChannel(Observable<BaseDataModel<String>> request) {
         disposables.add(onMain(request).subscribe(
                 result -> view.updateChannel(result.getData(), result.getCode()),
-                throwable -> view.updateChannel(null, -1)));
+                throwable -> view.updateChannel("", -1)));
     }
 
     /** Registers the device; the result is never null (a failed request gives code -1). */
