@@ -54,6 +54,7 @@ class TopicAttachment(
         json.put(KEY_TITLE, title)
         json.put(KEY_LINK, link)
         json.put(KEY_IMG, img)
+        json.put(KEY_SENDER_PLATFORM_ID, senderPlatformId)
         json.put(KEY_FROM_TYPE, from_type)
 
         return json
