@@ -66,6 +66,7 @@ class WikiAttachment(
         json.put(KEY_LINK_ID, id)
         json.put(KEY_GROUP, group)
         json.put(KEY_NIM_NAME, nimName)
+        json.put(KEY_SENDER_PLATFORM_ID, senderPlatformId)
         json.put(KEY_FROM_TYPE, from_type)
 
         return json
