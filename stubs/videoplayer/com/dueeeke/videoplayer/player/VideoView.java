@@ -13,6 +13,7 @@ public class VideoView extends FrameLayout {
 
     public static final int STATE_ERROR = -1;
     public static final int STATE_IDLE = 0;
+    public static final int STATE_PLAYING = 3;
 
     public interface OnStateChangeListener {
         void onPlayerStateChanged(int playerState);

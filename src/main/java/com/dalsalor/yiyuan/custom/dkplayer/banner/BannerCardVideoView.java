@@ -24,6 +24,14 @@ public class BannerCardVideoView extends VideoView {
         addView(mThumb, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    @Override
+    protected void setPlayState(int playState) {
+        super.setPlayState(playState);
+        if (playState == STATE_PLAYING) {
+            mThumb.setVisibility(GONE);
+        }
+    }
+
     public void setScaleType(int scaleType) {
         setScreenScaleType(scaleType);
     }
