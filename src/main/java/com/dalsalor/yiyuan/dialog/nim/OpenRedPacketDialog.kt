@@ -185,7 +185,7 @@ class OpenRedPacketDialog(context: Context, val redPacket: RedEnvelopeBean, val 
 
                             EventReporter.logGameReserveClick(
                                 gameId,
-                                entity?.gameName ?: "",
+                                appointGameInfo.gameName ?: "",
                                 NimManager.instance.userId,
                                 "1",
                                 "3",
@@ -226,12 +226,23 @@ class OpenRedPacketDialog(context: Context, val redPacket: RedEnvelopeBean, val 
         }
     }
 
+    private val sysMsgObserver = getSysMsgObserver()
+
     private fun observeRedPacketEvent() {
-        // The activity is the lifecycle owner, so the observer stays registered until the activity
-        // is destroyed, not until this dialog closes.
+        // The activity is the lifecycle owner, and the observer is removed when this dialog stops.
         ActivityUtils.getActivity(context)?.let {
-            ClassifyEvent.getInstance().redPacketReversNumberEvent.observe(it, getSysMsgObserver())
+            ClassifyEvent.getInstance().redPacketReversNumberEvent.observe(it, sysMsgObserver)
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        observeRedPacketEvent()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        ClassifyEvent.getInstance().redPacketReversNumberEvent.removeObserver(sysMsgObserver)
     }
 
     private fun initView() {
