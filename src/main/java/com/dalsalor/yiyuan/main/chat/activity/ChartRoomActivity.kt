@@ -245,7 +245,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
     // 红包倒计时剩余时间和页面停止时刻
     private var redEnvelopeCountdown: Long = 0
     /**
-     * Set in onStop and used in onResume to subtract the stopped time from the countdown.
+     * Set in onPause and onStop and used in onResume to subtract the stopped time from the countdown.
      */
     private var stopTime: Long = 0
 
@@ -576,6 +576,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                         }
                         true
                     }
+                    titleBinding.rvOnlineUser.clearOnScrollListeners()
                     titleBinding.rvOnlineUser.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                             super.onScrolled(recyclerView, dx, dy)
@@ -1301,7 +1302,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
 
             val layoutParams = binding.spaceTitle.layoutParams
             if (layoutParams is ViewGroup.MarginLayoutParams) {
-                layoutParams.topMargin += BTApp.getStatusBarHeight(this)
+                layoutParams.topMargin = BTApp.getStatusBarHeight(this)
                 binding.spaceTitle.layoutParams = layoutParams
             }
         }
@@ -1695,6 +1696,10 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
      */
     private fun initCharModel() {
         val groupData = chartInfo ?: return
+        if (chartReceiverModelIsInit()) {
+            chartReceiverModel.setActive(false)
+            chartReceiverModel.release()
+        }
         chartInputModel = ChartInputModel(
             groupData.tid,
             groupData.accid,
@@ -1720,6 +1725,9 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
     }
 
     private fun initKeyboardHeightProvider() {
+        if (::keyboardHeightProvider.isInitialized) {
+            keyboardHeightProvider.close()
+        }
         keyboardHeightProvider = KeyboardHeightProvider(this)
         // start is posted so it runs after the content view is attached.
         binding.root.post { keyboardHeightProvider.start() }
@@ -1899,6 +1907,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
     override fun initViewProperty() {
         backgroundImageSet = false
         chartInfo = intent.getParcelableExtra("chart_info")
+        openQuestion = intent.getBooleanExtra("open_question", false)
         groupTid = intent.getStringExtra("tid")
         myGroupFlag = intent.getBooleanExtra("my_groupt_tid", false)
         checkRoomTypeViewModel.checkRoomType(getGroupTid())
@@ -2192,6 +2201,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
         // The countdown is stopped while paused; onResume restarts it from redEnvelopeCountdown
         // and stopTime.
         RedEnvelopeCountdown.getInstance().update(this, 0L, false, true)
+        stopTime = System.currentTimeMillis()
     }
 
     /**

@@ -135,7 +135,8 @@ class ChartRoomActivityTest {
 
     @Test
     fun thePacketOnTheBannerIsGrabbedOnceAndTheShareShows() {
-        val room = openRoom()
+        val controller = Robolectric.buildActivity(ChartRoomActivity::class.java, roomIntent()).setup()
+        val room = controller.get()
         val banner = room.titleBinding.topCommonRedEnvelopeLayout.rlCommonRedEnvelopeShrinkage
         waitFor { banner.visibility == View.VISIBLE && !NimFloatViewHelper.getInstance().isNoFloatShowing() }
         banner.performClick()
@@ -152,6 +153,12 @@ class ChartRoomActivityTest {
         waitFor { room.chartRoomViewModel.getTopRedEnvelopeTips().value!!.dataList.size == 1 }
         assertEquals(View.VISIBLE, room.titleBinding.topCommonRedEnvelopeLayout.tvEnvelopeNum.visibility)
         waitFor { (1..4).forEach { NimFloatViewHelper.getInstance().removeFloatView(it) }; room.titleBinding.topCommonRedEnvelopeLayout.tvEnvelopeNum.visibility == View.GONE }
+        // The packet left counts down to its start, and goes on counting after the room is paused and resumed.
+        val tip = room.titleBinding.topRedEnvelopeLayout.tvStatusTip
+        waitFor { tip.visibility == View.VISIBLE && tip.text.isNotEmpty() }
+        controller.pause().resume()
+        idle()
+        assertEquals(View.VISIBLE, tip.visibility)
     }
 
     @Test
