@@ -10,6 +10,7 @@ import com.dalsalor.yiyuan.base.BaseActivity
 import com.dalsalor.yiyuan.bean.chart.MemberInfo
 import com.dalsalor.yiyuan.main.chat.model.receive.ReceiverUtil
 import com.dalsalor.yiyuan.manager.NimManager
+import app.core.utils.ui.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -30,9 +31,14 @@ class NimGroupMemberActivity : BaseActivity() {
     override fun initData() {
         val tid = NimManager.getInstance().getCurrentTid() ?: return
         lifecycleScope.launch {
-            val users = withContext(Dispatchers.IO) {
+            val result = withContext(Dispatchers.IO) {
                 runCatching { BTApp.getInstances().httpServer.getImRoomOnlineUsers(hashMapOf<String, Any>("tid" to tid)).blockingFirst() }.getOrNull()
-            }?.data?.dataList.orEmpty()
+            }
+            if (result == null) {
+                ToastUtils.show(this@NimGroupMemberActivity, "网络异常，请稍后再试")
+                return@launch
+            }
+            val users = result.data?.dataList.orEmpty()
             accounts = users.map { it.accid }
             val names = accounts.map { ReceiverUtil.getInstance().getMemberNick(it) ?: it }
             listView.adapter = ArrayAdapter(this@NimGroupMemberActivity, android.R.layout.simple_list_item_1, names)
