@@ -64,9 +64,9 @@ class GameAttachViewHolder<V : ViewBinding>(messageBinding: V): BaseAttachViewHo
         }
         container?.setPadding(0, 0, 0, 0)
         val title: String? = attachment.title
-        // The link carries the game id as decimal text; a null link gives 0, which turns off both
-        // the click and the button setup.
-        val gameId = attachment.link?.toInt() ?: 0
+        // The link carries the game id as decimal text; a null or non-numeric link gives 0, which
+        // turns off both the click and the button setup.
+        val gameId = attachment.link?.toIntOrNull() ?: 0
         itemView.setOnClickListener {
             if (gameId != 0) {
                 jumpGameInfo(message, gameId)
@@ -218,7 +218,7 @@ class GameAttachViewHolder<V : ViewBinding>(messageBinding: V): BaseAttachViewHo
                                     // Logged whether or not the reservation succeeded.
                                     EventReporter.logGameReserveClick(
                                         gameId,
-                                        entity?.gameName ?: "",
+                                        gameInfo.gameName ?: "",
                                         NimManager.getInstance().accountId,
                                         "1",
                                         "3",

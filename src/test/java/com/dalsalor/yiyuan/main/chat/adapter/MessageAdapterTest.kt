@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dalsalor.yiyuan.bean.chart.attachment.GameInfoAttachment
 import com.dalsalor.yiyuan.main.download.DownloadButton
 import com.dalsalor.yiyuan.manager.NimManager
 import com.netease.nimlib.sdk.NIMClient
@@ -27,13 +28,18 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MessageAdapterTest {
 
-    /** The group's history from the app's data, as the room's list shows it: a text, a game card with its reserve button, a community post. */
+    /**
+     * The group's history from the app's data, as the room's list shows it: a text, a game card with its reserve button, a community post;
+     * then a game card sent with no game id in its link, shown as a card.
+     */
     @Test
     fun theHistoryShowsTheTextTheGameCardWithItsButtonAndThePost() {
         NimManager.getInstance().init()
         NimManager.getInstance().login("yy_5001", "im-token-5001")
         NimManager.getInstance().setCurrentTid("3001")
         shadowOf(Looper.getMainLooper()).idle()
+        NIMClient.getService(MsgService::class.java)
+            .sendMessage(MessageBuilder.createCustomMessage("3001", SessionTypeEnum.Team, GameInfoAttachment(title = "星海远征")), false)
         var history: List<IMMessage> = emptyList()
         NIMClient.getService(MsgService::class.java)
             .pullMessageHistory(MessageBuilder.createEmptyMessage("3001", SessionTypeEnum.Team, 0), 50, true)
@@ -63,6 +69,9 @@ class MessageAdapterTest {
         assertEquals("预约", card.findViewById<DownloadButton>(R.id.download).tv.text.toString())
         val post = list.getChildAt(2)
         assertTrue(texts(post).containsAll(listOf("新版本舰队搭配攻略", "三套开荒阵容，新手也能轻松过图")))
+        list.scrollToPosition(3)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(list.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.download) != null)
     }
 
     private fun texts(view: View): List<String> = when (view) {
