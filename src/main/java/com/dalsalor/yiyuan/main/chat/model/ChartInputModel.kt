@@ -348,6 +348,7 @@ class ChartInputModel(
      * 状态为 1 时稍后重试；状态为 2 且未展示过时，展示推荐游戏提示
      */
     private fun showRecommendGameTip() {
+        if (activity.isDestroyed) return
         val status = AppConstants.recommendStatus
         // Status 1 re-checks every 100 ms until the status changes.
         if (status == 1) {
@@ -750,7 +751,7 @@ class ChartInputModel(
 
             override fun onException(exception: Throwable?) {
                 isSending = false
-                LogUtils.e("NimManager", "发送失败 code:" + exception?.printStackTrace())
+                LogUtils.e("NimManager", "发送失败 code:" + exception?.message)
                 ToastUtils.show(activity, activity.getString(R.string.string_nim_system_error))
             }
 
