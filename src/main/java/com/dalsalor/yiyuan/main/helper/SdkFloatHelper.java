@@ -53,6 +53,11 @@ public class SdkFloatHelper {
 
             @Override
             public void onActivityDestroyed(Activity destroyed) {
+                for (int i = floats.size() - 1; i >= 0; i--) {
+                    if (floats.get(i).getContext() == destroyed) {
+                        floats.remove(i);
+                    }
+                }
             }
         };
         activity.getApplication().registerActivityLifecycleCallbacks(callbacks);
