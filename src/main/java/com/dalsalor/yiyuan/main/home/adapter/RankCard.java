@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
@@ -107,13 +109,17 @@ public class RankCard {
                 page.setLayoutManager(new LinearLayoutManager(container.getContext()));
                 RankGameAdapter adapter = new RankGameAdapter();
                 page.setAdapter(adapter);
-                viewModel.getRankGames(tags.get(position).getId()).observe(owner, adapter::setGames);
+                LiveData<RankListBean> games = viewModel.getRankGames(tags.get(position).getId());
+                Observer<RankListBean> observer = adapter::setGames;
+                games.observe(owner, observer);
+                page.setTag((Runnable) () -> games.removeObserver(observer));
                 container.addView(page);
                 return page;
             }
 
             @Override
             public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object page) {
+                ((Runnable) ((View) page).getTag()).run();
                 container.removeView((View) page);
             }
 
