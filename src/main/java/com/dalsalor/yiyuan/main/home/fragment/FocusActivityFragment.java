@@ -27,6 +27,15 @@ public class FocusActivityFragment extends BTBaseFragment {
         return webView;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (webView != null) {
+            webView.destroy();
+            webView = null;
+        }
+    }
+
     public void loadUrl(String url) {
         if (url.equals(this.url)) {
             return;
