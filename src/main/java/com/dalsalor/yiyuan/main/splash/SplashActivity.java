@@ -143,6 +143,9 @@ public class SplashActivity extends BaseActivity implements SplashView, SensorEv
             disposable1.dispose();
             disposable = null;
         }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         super.onDestroy();
     }
 
@@ -320,9 +323,9 @@ public class SplashActivity extends BaseActivity implements SplashView, SensorEv
                     time--;
                     binding.countdownText.setText(time + "");
 
-                    // The timer is not cancelled here. A late tick after the jump is stopped by
-                    // isJumping in jumpMain only when an ad click set it.
+                    // The timer is cancelled at zero, so no late tick runs after the jump.
                     if (time == 0) {
+                        cancel();
                         jumpMain();
                     }
                 }
@@ -333,6 +336,8 @@ public class SplashActivity extends BaseActivity implements SplashView, SensorEv
                 }
             };
             countDownTimer.start();
+        } else {
+            jumpMain();
         }
     }
 

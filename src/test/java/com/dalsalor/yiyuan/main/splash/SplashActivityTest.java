@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import com.dalsalor.yiyuan.bean.splash.ADData;
 import com.dalsalor.yiyuan.dialog.SplashTipDialog;
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity;
 import com.dalsalor.yiyuan.main.home.activity.MainActivity;
@@ -85,6 +86,16 @@ public class SplashActivityTest {
         SplashActivity splash = launch(link);
         waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         assertMainPageStarted(splash, link);
+    }
+
+    @Test
+    public void anAdWithoutAnImageGoesOnToTheMainPage() {
+        SplashActivity splash = launch(null);
+        ADData ad = new ADData();
+        ad.setLinkType(2);
+        ad.setInteractionType(2);
+        splash.getAD(ad);
+        assertMainPageStarted(splash, null);
     }
 
     private static SplashActivity launch(Uri data) {
