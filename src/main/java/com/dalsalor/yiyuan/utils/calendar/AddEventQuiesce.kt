@@ -30,7 +30,7 @@ fun addEventQuiesce(util: CalendarUtil, activity: AppCompatActivity, eventBean: 
             put(Events.DESCRIPTION, eventBean.desc)
             put(Events.CALENDAR_ID, calendarId)
             put(Events.EVENT_COLOR, CalendarUtil.accountHelper.calendarColor())
-            put(Events.HAS_ALARM, eventBean.start)
+            put(Events.HAS_ALARM, 1)
             put(Events.EVENT_TIMEZONE, TimeZone.getDefault().id)
         }
 

@@ -137,6 +137,7 @@ class DownloadButtonTest {
         val event = calendars.rows.single { it.uri.lastPathSegment == "events" }
         assertEquals("山河旅记开服", event.values.getAsString(Events.TITLE))
         assertEquals(1893484800000L, event.values.getAsLong(Events.DTSTART))
+        assertEquals(1, event.values.getAsInteger(Events.HAS_ALARM))
         assertEquals(calendar.id, event.values.getAsLong(Events.CALENDAR_ID))
         val reminder = calendars.rows.single { it.uri.lastPathSegment == "reminders" }.values
         assertEquals(event.id, reminder.getAsLong(Reminders.EVENT_ID))
