@@ -9,7 +9,7 @@ import app.core.manager.InitConfigHolder;
 import app.core.utils.AccountUtils;
 import app.core.utils.LogUtils;
 import app.core.utils.PrefsHelper;
-import app.core.utils.StringUtils2;
+import app.core.utils.StringUtils;
 import com.dalsalor.common.db.entity.DownloadEntity;
 import com.dalsalor.yiyuan.app.BTApp;
 import com.dalsalor.yiyuan.bean.chart.RedEnvelopeBean;
@@ -1564,14 +1564,14 @@ public class EventReporter {
 
     /**
      * Returns an empty string for a null entity. Otherwise it prefers the event's own name and
-     * falls back to the game name when StringUtils2.isNotEmpty rejects the event name.
+     * falls back to the game name when StringUtils.isNotEmpty rejects the event name.
      */
     public static String resolveEventName(DownloadEntity entity) {
         if (entity == null) {
             return "";
         }
         String title = entity.getEventName();
-        return StringUtils2.isNotEmpty(title) ? title : entity.getGameName();
+        return StringUtils.isNotEmpty(title) ? title : entity.getGameName();
     }
 
     public static void reportQuestionClick(String gameId, String gameName, String messageId, String ownerAccid, String ownerNickname) {

@@ -10,6 +10,10 @@ public class StringUtils {
         return !isEmpty(s);
     }
 
+    public static boolean isNotBlank(String s) {
+        return s != null && s.trim().length() > 0;
+    }
+
     /** True for a non-empty string of digits only. */
     public static boolean isNumeric(String s) {
         if (s == null || s.isEmpty()) {

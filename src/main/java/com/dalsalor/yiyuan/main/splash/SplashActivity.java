@@ -66,7 +66,7 @@ import app.core.manager.InitConfigHolder;
 import app.core.utils.AccountUtils;
 import app.core.utils.DimensionUtils;
 import app.core.utils.PrefsHelper;
-import app.core.utils.StringUtils2;
+import app.core.utils.StringUtils;
 
 import io.reactivex.disposables.Disposable;
 
@@ -514,7 +514,7 @@ public class SplashActivity extends BaseActivity implements SplashView, SensorEv
      */
     @Override
     public void updateChannel(String channel, int i) {
-        if (!StringUtils2.isEmpty(channel)) {
+        if (!StringUtils.isEmpty(channel)) {
             PrefsHelper.putString(AppConstants.KEY_CHANNEL, channel);
         }
         // Only i == 0 marks the channel as updated. Until then every launch asks for the channel
@@ -599,7 +599,7 @@ public class SplashActivity extends BaseActivity implements SplashView, SensorEv
                 // or failure, startup still goes on to initApp.
                 liveData.removeObserver(this);
                 if (appDeviceInitBeanBaseDataModel.isSuccess() && appDeviceInitBeanBaseDataModel.getData() != null) {
-                    if (StringUtils2.isNotEmpty(appDeviceInitBeanBaseDataModel.getData().getGuestid())) {
+                    if (StringUtils.isNotEmpty(appDeviceInitBeanBaseDataModel.getData().getGuestid())) {
                         UUIDManager.Companion.getInstance().setGuestId(appDeviceInitBeanBaseDataModel.getData().getGuestid());
                         GrowingManager.onGuestIdResult(true);
                     } else {
@@ -663,7 +663,7 @@ public class SplashActivity extends BaseActivity implements SplashView, SensorEv
         if (deepLinkUri != null) {
             String urlHost = deepLinkUri.getHost();
             String uriScheme = deepLinkUri.getScheme();
-            if (StringUtils2.isNotEmpty(urlHost) && StringUtils2.isNotEmpty(uriScheme)) {
+            if (StringUtils.isNotEmpty(urlHost) && StringUtils.isNotEmpty(uriScheme)) {
                 if ("qlbs".equals(urlHost) && "youxiaofu".equals(uriScheme)) {
                     BTApp.getInstances().setStartBySdk(true);
                 }

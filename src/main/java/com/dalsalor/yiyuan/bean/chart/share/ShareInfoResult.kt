@@ -3,7 +3,7 @@ package com.dalsalor.yiyuan.bean.chart.share
 import com.dalsalor.yiyuan.bean.details.GameInfoResult
 import com.dalsalor.yiyuan.bean.wiki.UriIdentify
 import app.common.config.AccessSwitch
-import app.core.utils.StringUtils2
+import app.core.utils.StringUtils
 
 /**
  * shareStatus, voteDetail and wikiShareBean have no defaults, so every construction must pass
@@ -32,7 +32,7 @@ data class ShareInfoResult(
      * Used as a display name: when shareGroup is empty, "资讯" is returned instead.
      */
     val gameNameByEmpty: String
-        get() = if (StringUtils2.isEmpty(shareGroup)) "资讯" else shareGroup
+        get() = if (StringUtils.isEmpty(shareGroup)) "资讯" else shareGroup
 
     /**
      * Group sharing needs at least one room and an enabled AccessSwitch; either alone is not

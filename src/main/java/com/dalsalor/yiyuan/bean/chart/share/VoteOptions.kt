@@ -1,7 +1,7 @@
 package com.dalsalor.yiyuan.bean.chart.share
 
 import app.core.utils.NumberUtils
-import app.core.utils.StringUtils2
+import app.core.utils.StringUtils
 
 data class VoteOptions(
 
@@ -19,6 +19,6 @@ data class VoteOptions(
     val process: Int
         get() {
             //示例：94.00 取整数部分 94
-            return if (StringUtils2.isNotEmpty(percent)) NumberUtils.toInt(percent.split(".")[0]) else 0
+            return if (StringUtils.isNotEmpty(percent)) NumberUtils.toInt(percent.split(".")[0]) else 0
         }
 }

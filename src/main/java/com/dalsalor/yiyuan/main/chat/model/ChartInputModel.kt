@@ -84,7 +84,7 @@ import app.core.utils.DimensionUtils
 import app.core.utils.LogUtils
 import app.base.module.utils.PictureSelectorHelper
 import app.core.utils.PrefsHelper
-import app.core.utils.StringUtils2
+import app.core.utils.StringUtils
 import app.shared.core.util.ColorUtils
 import app.base.module.utils.keyboard.KeyboardUtils
 import kotlin.math.ceil
@@ -442,7 +442,7 @@ class ChartInputModel(
      */
     private suspend fun requestWikiData(): WikiData? {
         // Without an account id or group info, no request is made.
-        if (!StringUtils2.isNotEmpty(NimManager.getInstance().getAccountId())) {
+        if (!StringUtils.isNotEmpty(NimManager.getInstance().getAccountId())) {
             return null
         }
         val info = groupInfo ?: return null
@@ -945,7 +945,7 @@ class ChartInputModel(
     private fun attachGameRecommend(message: IMMessage, txt: String?): IMMessage {
         val game = gameInfo
         if (game != null) {
-            if (txt != null && StringUtils2.isNotEmpty(game.gameName)) {
+            if (txt != null && StringUtils.isNotEmpty(game.gameName)) {
                 val exensionKey = "#" + game.gameName
                 // If the user edits away the "#name" prefix, the game is not written to the
                 // extension.
@@ -1348,7 +1348,7 @@ class ChartInputModel(
                 changeCount = count
                 // Send is enabled only for non-blank text, while hasContent is true even when the
                 // text is only whitespace.
-                mViewModel.getSendEnable().set(StringUtils2.isNotBlank(nimChartInputBarBinding.etContent.text.toString()))
+                mViewModel.getSendEnable().set(StringUtils.isNotBlank(nimChartInputBarBinding.etContent.text.toString()))
             }
         })
     }

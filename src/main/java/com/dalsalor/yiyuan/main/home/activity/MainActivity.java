@@ -103,7 +103,7 @@ import app.core.utils.LogUtils;
 import app.core.utils.NetworkUtils;
 import app.core.utils.PrefsHelper;
 import app.core.utils.StatusBarUtils;
-import app.core.utils.StringUtils2;
+import app.core.utils.StringUtils;
 import app.core.utils.TimeUtils;
 import app.core.utils.growing.GrowingIOHelper;
 import app.core.utils.startup.StartupHelper;
@@ -379,7 +379,7 @@ public class MainActivity extends BaseActivity {
                     }
                     return;
                 case 3://跳转内部H5页面
-                    if (StringUtils2.isNotEmpty(model.getSpreadJumpH5Url())) {
+                    if (StringUtils.isNotEmpty(model.getSpreadJumpH5Url())) {
                         PrefsHelper.putBoolean(this, AppConstants.KEY_CHANNEL_JUMP, true);
                         TrackData trackData = createDownloadTrack();
                         WebActivity.jumpByChannel(this, model.getSpreadJumpH5Url(), model.getSpreadJumpH5Name(), model.getGameId(),1, trackData);
@@ -1614,7 +1614,7 @@ public class MainActivity extends BaseActivity {
 
     private void deepLinkJump(Intent intent) {
         Uri data = intent.getData();
-        if (data != null && !StringUtils2.isEmpty(data.getPath())) {
+        if (data != null && !StringUtils.isEmpty(data.getPath())) {
             // Only URIs with a path are handled. sdkgameid, sdkuserid and sdktoken come from the
             // launching URI.
             String sdkGameId = data.getQueryParameter("sdkgameid");
@@ -1624,7 +1624,7 @@ public class MainActivity extends BaseActivity {
 
             //跳转的时候，要判断缓存。缓存如果有就跳转，没有就登录，
             // 如果登录的userID不同，也需要展示切换
-            if (StringUtils2.isEmpty(userId) || StringUtils2.isEmpty(sdkToken) || StringUtils2.isEmpty(sdkGameId)
+            if (StringUtils.isEmpty(userId) || StringUtils.isEmpty(sdkToken) || StringUtils.isEmpty(sdkGameId)
                     || (AccountUtils.isLogin() && AccountUtils.getUserId().equals(userId))) {
                 // A switch is offered only when all three SDK values are present and the current
                 // login is not already that user.
@@ -1708,11 +1708,11 @@ public class MainActivity extends BaseActivity {
         Uri data = intent.getData();
 
         // data must be non-null. deepLinkJump only reaches here when the URI has a path.
-        boolean isFromSdk = !StringUtils2.isEmpty(data.getQueryParameter("sdkfrom"));
+        boolean isFromSdk = !StringUtils.isEmpty(data.getQueryParameter("sdkfrom"));
         String sdkGameId = data.getQueryParameter("sdkgameid");
 
         SdkJumpHelper.jump(this, intent);
-        if (isFromSdk && !StringUtils2.isEmpty(sdkGameId)) {
+        if (isFromSdk && !StringUtils.isEmpty(sdkGameId)) {
             SdkFloatHelper sdkFloatHelper = new SdkFloatHelper();
             // The SDK float is shown on a later pass, after SdkJumpHelper has started its jump.
             TaskUtils.Companion.post(() -> {
