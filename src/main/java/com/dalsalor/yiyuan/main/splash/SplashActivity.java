@@ -513,13 +513,13 @@ public class SplashActivity extends BaseActivity implements SplashView, SensorEv
      * 更新渠道
      */
     @Override
-    public void updateChannel(String channel, int i) {
+    public void updateChannel(String channel, int code) {
         if (!StringUtils.isEmpty(channel)) {
             PrefsHelper.putString(AppConstants.KEY_CHANNEL, channel);
         }
-        // Only i == 0 marks the channel as updated. Until then every launch asks for the channel
+        // Only code 0 marks the channel as updated. Until then every launch asks for the channel
         // again (see onPrivacyChecked).
-        if (i == 0) {
+        if (code == 0) {
             PrefsHelper.putBoolean(AppConstants.KEY_CHANNEL_UPDATED, true);
         }
 

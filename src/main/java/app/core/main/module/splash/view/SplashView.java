@@ -15,5 +15,5 @@ public interface SplashView {
     void getProtocolVersion(ProtocolBean data);
 
     /** The channel (empty when none came) and the request's code: 0 means the channel is final. */
-    void updateChannel(String channel, int i);
+    void updateChannel(String channel, int code);
 }
