@@ -272,26 +272,26 @@ public class MainActivity extends BaseActivity {
             }
         });
         //距离
-        HomeJumpNimHelper.getInstance().getOffset().observe(this, integer -> {
+        HomeJumpNimHelper.getInstance().getOffset().observe(this, dragOffset -> {
             // Drag offsets apply only while the snap background is shown, meaning after state 1 or
             // 4.
             if (mBinding.rlSnapBg.getVisibility() == View.VISIBLE){
                 int screenWidth = DimensionUtils.getScreenWidth(this);
                 // Finger movement is scaled by 1.5 and capped at the screen width. A 200 px drag
                 // moves 300 px; on a 1080 px screen, any drag of 720 px or more pins at 1080.
-                int i = (int) (integer * 1.5);
-                i = Math.min(i,screenWidth);
-                mOffsetX = i;
-                // With width 1080 and i 300, mainContent sits at -780 and snapView at 300, so
+                int offsetX = (int) (dragOffset * 1.5);
+                offsetX = Math.min(offsetX,screenWidth);
+                mOffsetX = offsetX;
+                // With width 1080 and offsetX 300, mainContent sits at -780 and snapView at 300, so
                 // their edges meet.
-                mBinding.mainContent.setX(-(screenWidth - i));
+                mBinding.mainContent.setX(-(screenWidth - offsetX));
                 if (nimTabTip != null) {
-                    nimTabTip.getRoot().setX(i);
+                    nimTabTip.getRoot().setX(offsetX);
                 }
-                mBinding.snapView.setX(i);
+                mBinding.snapView.setX(offsetX);
                 // Background alpha rises twice as fast as the offset and is capped at 255. For
-                // example, i 100 gives 200, and i 300 gives 255.
-                int alpha = (int)(i * 2);
+                // example, offsetX 100 gives 200, and offsetX 300 gives 255.
+                int alpha = offsetX * 2;
                 alpha = Math.min(alpha,0xff);
                 mBinding.snapView.getBackground().setAlpha(alpha);
             }
