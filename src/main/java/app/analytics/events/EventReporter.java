@@ -1291,12 +1291,12 @@ public class EventReporter {
      * The property keys below are sent exactly as written. Changing a key string changes what the
      * event carries.
      */
-    public static void trackRedEnvelopeView(String gameId, String gameName, int redEnvelopeType, int redEnvelopeState, int redEnvelopeId, String subRedEnvelopeId) {
+    public static void trackRedEnvelopeView(String imId, String imName, int redEnvelopeType, int redEnvelopeState, int redEnvelopeId, String subRedEnvelopeId) {
         JSONObject properties = new JSONObject();
         try {
             // addImInfo runs first and shares the try block with the puts. If it throws, none of
             // the red envelope fields are added, but the event is still sent.
-            addImInfo(gameId, gameName, properties);
+            addImInfo(imId, imName, properties);
             properties.put("red_envelope_type", redEnvelopeType);
             properties.put("red_envelope_state", redEnvelopeState);
             properties.put("red_envelope_id", redEnvelopeId);
@@ -1363,11 +1363,11 @@ public class EventReporter {
         trackEventWithProps("gameload_pauseload_button_click_count", buildDownloadParams(entity), "游戏下载安装-暂停下载");
     }
 
-    public static void trackHotActivityPopupExposure(String gameId, String gameName, int exposureType) {
+    public static void trackHotActivityPopupExposure(String imId, String imName, int exposureType) {
         JSONObject properties = new JSONObject();
         try {
-            properties.put("im_ID", gameId);
-            properties.put("im_name", gameName);
+            properties.put("im_ID", imId);
+            properties.put("im_name", imName);
             properties.put("exposure_method", exposureType);
             // Login state is encoded as 2 when logged in and 1 otherwise. If getLoginData throws,
             // only this key is missing, because the three puts above already succeeded.
@@ -1430,11 +1430,11 @@ public class EventReporter {
         trackEventWithProps("gameload_startload_button_click_count", buildDownloadParams(entity), "游戏下载安装-开始下载");
     }
 
-    public static void trackHotActivityClick(String gameId, String gameName, String activityId) {
+    public static void trackHotActivityClick(String imId, String imName, String activityId) {
         JSONObject properties = new JSONObject();
         try {
-            properties.put("im_ID", gameId);
-            properties.put("im_name", gameName);
+            properties.put("im_ID", imId);
+            properties.put("im_name", imName);
             properties.put("topic_ID", activityId);
             properties.put("im_user_status", UserManager.Companion.getInstance().isLoggedIn() ? 2 : 1);
         } catch (Exception ignored) {
@@ -1496,11 +1496,11 @@ public class EventReporter {
         return entity.getEventId() != 0 ? entity.getEventId() : entity.getGameId();
     }
 
-    public static void trackHotActivityExposure(String gameId, String gameName, String activityId) {
+    public static void trackHotActivityExposure(String imId, String imName, String activityId) {
         JSONObject properties = new JSONObject();
         try {
-            properties.put("im_ID", gameId);
-            properties.put("im_name", gameName);
+            properties.put("im_ID", imId);
+            properties.put("im_name", imName);
             properties.put("topic_ID", activityId);
             properties.put("im_user_status", UserManager.Companion.getInstance().isLoggedIn() ? 2 : 1);
         } catch (Exception ignored) {
@@ -1546,11 +1546,11 @@ public class EventReporter {
         trackEventWithProps("personal_account_myframe_dress_click_count", properties, "个人中心-账号信息-我的头像框浮层-装扮-点击量");
     }
 
-    public static void trackShareImConfirmView(String gameId, String gameName, int shareType, String shareTitle) {
+    public static void trackShareImConfirmView(String imId, String imName, int shareType, String shareTitle) {
         JSONObject properties = new JSONObject();
         try {
-            properties.put("im_ID", gameId);
-            properties.put("im_name", gameName);
+            properties.put("im_ID", imId);
+            properties.put("im_name", imName);
             properties.put("share_content_type", shareType);
             properties.put("share_content", shareTitle);
         } catch (Exception ignored) {
@@ -1574,11 +1574,11 @@ public class EventReporter {
         return StringUtils.isNotEmpty(title) ? title : entity.getGameName();
     }
 
-    public static void reportQuestionClick(String gameId, String gameName, String messageId, String ownerAccid, String ownerNickname) {
+    public static void reportQuestionClick(String imId, String imName, String messageId, String ownerAccid, String ownerNickname) {
         JSONObject properties = new JSONObject();
         try {
-            properties.put("im_ID", gameId);
-            properties.put("im_name", gameName);
+            properties.put("im_ID", imId);
+            properties.put("im_name", imName);
             properties.put("yunxin_message_ID", messageId);
             properties.put("sender_ACCID", ownerAccid);
             properties.put("sender_nickname", ownerNickname);
@@ -1591,11 +1591,11 @@ public class EventReporter {
      * visitor_type and im_user_status use opposite orders. visitor_type sends 1 for the flagged
      * (anonymous) case, while im_user_status sends 2 for the flagged (logged-in) case.
      */
-    public static void trackGroupChatView(String gameId, String gameName, int userStatus, boolean isAnonymousUser) {
+    public static void trackGroupChatView(String imId, String imName, int userStatus, boolean isAnonymousUser) {
         JSONObject properties = new JSONObject();
         try {
-            properties.put("im_ID", gameId);
-            properties.put("im_name", gameName);
+            properties.put("im_ID", imId);
+            properties.put("im_name", imName);
             properties.put("speak_status", userStatus);
             properties.put("visitor_type", isAnonymousUser ? 1 : 2);
             properties.put("im_user_status", UserManager.Companion.getInstance().isLoggedIn() ? 2 : 1);
@@ -1630,14 +1630,14 @@ public class EventReporter {
     }
 
     /**
-     * Here the parameter order is gameName, then gameId, the reverse of trackShareImConfirmView.
+     * Here the parameter order is imName, then imId, the reverse of trackShareImConfirmView.
      * Callers passing the two Strings positionally must follow each method's own order.
      */
-    public static void trackShareImSendClick(String gameName, String gameId, int shareType, String shareTitle) {
+    public static void trackShareImSendClick(String imName, String imId, int shareType, String shareTitle) {
         JSONObject properties = new JSONObject();
         try {
-            properties.put("im_ID", gameId);
-            properties.put("im_name", gameName);
+            properties.put("im_ID", imId);
+            properties.put("im_name", imName);
             properties.put("share_content_type", shareType);
             properties.put("share_content", shareTitle);
         } catch (Exception ignored) {
@@ -1684,11 +1684,11 @@ public class EventReporter {
         return null;
     }
 
-    public static void reportQuestionKitClick(String gameId, String gameName) {
+    public static void reportQuestionKitClick(String imId, String imName) {
         JSONObject properties = new JSONObject();
         try {
-            properties.put("im_ID", gameId);
-            properties.put("im_name", gameName);
+            properties.put("im_ID", imId);
+            properties.put("im_name", imName);
         } catch (Exception ignored) {
         }
         trackEventWithProps("im_ask_click_count", properties, "游戏群聊-提问-点击数");
@@ -1740,14 +1740,14 @@ public class EventReporter {
     }
 
     /**
-     * This method also takes gameName before gameId, matching trackShareImSendClick but not
+     * This method also takes imName before imId, matching trackShareImSendClick but not
      * trackShareImConfirmView.
      */
-    public static void trackShareImFailView(String gameName, String gameId, int shareType, String shareTitle) {
+    public static void trackShareImFailView(String imName, String imId, int shareType, String shareTitle) {
         JSONObject properties = new JSONObject();
         try {
-            properties.put("im_ID", gameId);
-            properties.put("im_name", gameName);
+            properties.put("im_ID", imId);
+            properties.put("im_name", imName);
             properties.put("share_content_type", shareType);
             properties.put("share_content", shareTitle);
         } catch (Exception ignored) {
@@ -2966,11 +2966,11 @@ public class EventReporter {
         trackEventWithProps("im_gameTc_count", jsonObject, "游戏群聊-好游橱窗弹窗-曝光量");
     }
 
-    public static void reportViewImageClick(String gameId, String gameName, int imageType, String imageUrl, int shareType) {
+    public static void reportViewImageClick(String imId, String imName, int imageType, String imageUrl, int shareType) {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("im_ID", gameId);
-            jsonObject.put("im_name", gameName);
+            jsonObject.put("im_ID", imId);
+            jsonObject.put("im_name", imName);
             jsonObject.put("image_type", imageType);
             jsonObject.put("image_url", imageUrl);
             jsonObject.put("share_way", shareType);
