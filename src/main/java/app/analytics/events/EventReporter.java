@@ -1765,8 +1765,8 @@ public class EventReporter {
         trackEventWithProps("detailspage_commentdetail_pageview_count", properties, "游戏详情页-评价详情页-浏览量");
     }
 
-    public static void trackGroupBaikeClick(String gameId, String gameName, int shareType, String shareTitle) {
-        trackEventWithProps("group_baike_click_count", baikePopupProps(gameId, gameName, shareType, shareTitle), "群聊-游戏百科-点击量");
+    public static void trackGroupBaikeClick(String imId, String imName, int gameId, String gameName) {
+        trackEventWithProps("group_baike_click_count", baikePopupProps(imId, imName, gameId, gameName), "群聊-游戏百科-点击量");
     }
 
     /**
