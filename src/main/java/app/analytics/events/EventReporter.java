@@ -1174,7 +1174,7 @@ public class EventReporter {
     }
 
     // im_RedEnvelope_receive_click_count - 游戏群聊-红包-点击领取-点击量
-    public static void logRedEnvelopeReceiveClick(String im_ID, String im_name, int red_envelope_type, int red_envelope_id, String rsub_ed_envelope_id) {
+    public static void logRedEnvelopeReceiveClick(String im_ID, String im_name, int red_envelope_type, int red_envelope_id, String subRedEnvelopeId) {
         JSONObject params = new JSONObject();
         try {
             // addImInfo runs inside the try, so an exception from it skips the red envelope keys
@@ -1184,14 +1184,14 @@ public class EventReporter {
             // red_envelope_id is an int in this event but a String in
             // logRedEnvelopeReceiveMessageClick.
             params.put("red_envelope_id", red_envelope_id);
-            params.put("rsub_ed_envelope_id", rsub_ed_envelope_id);
+            params.put("rsub_ed_envelope_id", subRedEnvelopeId);
         } catch (Exception ignored) {
         }
         EventReporter.trackEventWithProps("im_RedEnvelope_receive_click_count", params, "游戏群聊-红包-点击领取-点击量");
     }
 
     // im_RedEnvelope_receive_message_click_count - 游戏群聊-红包-公屏领取消息记录-点击量
-    public static void logRedEnvelopeReceiveMessageClick(String im_ID, String im_name, String red_envelope_id, String rsub_ed_envelope_id) {
+    public static void logRedEnvelopeReceiveMessageClick(String im_ID, String im_name, String red_envelope_id, String subRedEnvelopeId) {
         JSONObject params = new JSONObject();
         try {
             // addImInfo runs inside the try, so an exception from it skips the envelope ids but
@@ -1200,14 +1200,14 @@ public class EventReporter {
             // red_envelope_id is a String here, unlike the int used in the receive, putaway and
             // remind events.
             params.put("red_envelope_id", red_envelope_id);
-            params.put("rsub_ed_envelope_id", rsub_ed_envelope_id);
+            params.put("rsub_ed_envelope_id", subRedEnvelopeId);
         } catch (Exception ignored) {
         }
         EventReporter.trackEventWithProps("im_RedEnvelope_receive_message_click_count", params, "游戏群聊-红包-公屏领取消息记录-点击量");
     }
 
     // im_RedEnvelope_putaway_click_count - 游戏群聊-红包-收起-点击量
-    public static void logRedEnvelopePutawayClick(String im_ID, String im_name, int red_envelope_type, int red_envelope_id, String rsub_ed_envelope_id) {
+    public static void logRedEnvelopePutawayClick(String im_ID, String im_name, int red_envelope_type, int red_envelope_id, String subRedEnvelopeId) {
         JSONObject params = new JSONObject();
         try {
             // addImInfo runs inside the try, so an exception from it skips the envelope keys but
@@ -1215,14 +1215,14 @@ public class EventReporter {
             addImInfo(im_ID, im_name, params);
             params.put("red_envelope_type", red_envelope_type);
             params.put("red_envelope_id", red_envelope_id);
-            params.put("rsub_ed_envelope_id", rsub_ed_envelope_id);
+            params.put("rsub_ed_envelope_id", subRedEnvelopeId);
         } catch (Exception ignored) {
         }
         EventReporter.trackEventWithProps("im_RedEnvelope_putaway_click_count", params, "游戏群聊-红包-收起-点击量");
     }
 
     // im_RedEnvelope_remind_click_count - 游戏群聊-红包-开抢提醒-点击量
-    public static void logRedEnvelopeRemindClick(String im_ID, String im_name, int red_envelope_type, int red_envelope_id, String rsub_ed_envelope_id) {
+    public static void logRedEnvelopeRemindClick(String im_ID, String im_name, int red_envelope_type, int red_envelope_id, String subRedEnvelopeId) {
         JSONObject params = new JSONObject();
         try {
             // addImInfo runs inside the try, so an exception from it skips the envelope keys but
@@ -1230,7 +1230,7 @@ public class EventReporter {
             addImInfo(im_ID, im_name, params);
             params.put("red_envelope_type", red_envelope_type);
             params.put("red_envelope_id", red_envelope_id);
-            params.put("rsub_ed_envelope_id", rsub_ed_envelope_id);
+            params.put("rsub_ed_envelope_id", subRedEnvelopeId);
         } catch (Exception ignored) {
         }
         EventReporter.trackEventWithProps("im_RedEnvelope_remind_click_count", params, "游戏群聊-红包-开抢提醒-点击量");
