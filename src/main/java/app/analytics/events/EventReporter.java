@@ -1237,14 +1237,14 @@ public class EventReporter {
     }
 
     // game_reserve_button_click_count - 游戏预约-点击预约
-    public static void logGameReserveClick(int gameId, String gameName, String event_id, String event_type, String sub_ed_event_type, String event_name) {
+    public static void logGameReserveClick(int gameId, String gameName, String event_id, String event_type, String subType, String event_name) {
         JSONObject params = new JSONObject();
         try {
             params.put("game_ID", gameId);
             params.put("game_name", gameName);
             params.put("reservation_event_id", event_id);
             params.put("reservation_event_type", event_type);
-            params.put("reservation_sub_type", sub_ed_event_type);
+            params.put("reservation_sub_type", subType);
             params.put("reservation_event_name", event_name);
             // im_user_status is 2 when logged in and 1 when not, the same encoding as the detail
             // page view event.
