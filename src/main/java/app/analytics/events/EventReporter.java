@@ -2738,16 +2738,16 @@ public class EventReporter {
      * These are boxed types, so any of them can be null. A null drops its key from the event
      * instead of sending a zero.
      */
-    public static void reportOnlineMessageExposure(String imId, String imName, Integer pushType, Integer slideType, Integer slideStatus, Integer slideId, Integer slideSubId) {
+    public static void reportOnlineMessageExposure(String imId, String imName, Integer pushType, Integer redEnvelopeType, Integer redEnvelopeState, Integer redEnvelopeId, Integer subRedEnvelopeId) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("im_ID", imId);
             jsonObject.put("im_name", imName);
             jsonObject.put("push_type", pushType);
-            jsonObject.put("red_envelope_type", slideType);
-            jsonObject.put("red_envelope_state", slideStatus);
-            jsonObject.put("red_envelope_id", slideId);
-            jsonObject.put("rsub_ed_envelope_id", slideSubId);
+            jsonObject.put("red_envelope_type", redEnvelopeType);
+            jsonObject.put("red_envelope_state", redEnvelopeState);
+            jsonObject.put("red_envelope_id", redEnvelopeId);
+            jsonObject.put("rsub_ed_envelope_id", subRedEnvelopeId);
         } catch (Exception e) {
             e.printStackTrace();
         }
