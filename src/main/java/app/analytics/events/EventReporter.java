@@ -3976,14 +3976,14 @@ public class EventReporter {
     }
 
     //新游卡片-点击数
-    public static void reportNewGameCardClick(String card_ID, String card_name, int gamename,String page_name ,int pageSkipType) {
+    public static void reportNewGameCardClick(String card_ID, String card_name, int gameId,String gameName ,int pageSkipType) {
         JSONObject params = new JSONObject();
         try {
             // card_ID is a String here, while the other card reports put an int.
             params.put(KEY_CARD_ID,card_ID);
             params.put(KEY_CARD_NAME,card_name);
-            params.put(KEY_GAME_NAME,page_name);
-            params.put(KEY_GAME_ID,gamename);
+            params.put(KEY_GAME_NAME,gameName);
+            params.put(KEY_GAME_ID,gameId);
             params.put(KEY_PAGESKIP_TYPE,pageSkipType);
 
         } catch (Exception e) {
