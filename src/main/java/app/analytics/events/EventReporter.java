@@ -4470,13 +4470,13 @@ public class EventReporter {
         return data;
     }
 
-    public static void reportPublicityMaterialsView(Integer integer,Integer game_id,String game_name) {
+    public static void reportPublicityMaterialsView(Integer materialsType,Integer game_id,String game_name) {
         // 游戏详情页-宣传物料-浏览量
         JSONObject json = new JSONObject();
         try {
             // On Android, putting a null value removes the key, so a null Integer or String
             // argument leaves that property out instead of sending null.
-            json.put("publicity_materials_type", integer);
+            json.put("publicity_materials_type", materialsType);
             json.put("page_game_ID", game_id);
             json.put("game_name", game_name);
         } catch (Exception e) {
