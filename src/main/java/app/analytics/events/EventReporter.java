@@ -2886,11 +2886,11 @@ public class EventReporter {
         trackEventWithProps("im_unanswered_view_click_count", jsonObject, "游戏群聊-待解答问题-查看-点击数");
     }
 
-    public static void reportRechargePayClick(int bBcount, int payType) {
+    public static void reportRechargePayClick(int rechargeCount, int payType) {
         JSONObject jsonObject = new JSONObject();
         try {
             // recharge_count stays numeric while pay_type next to it is a string.
-            jsonObject.put("recharge_count", bBcount);
+            jsonObject.put("recharge_count", rechargeCount);
             jsonObject.put("pay_type", payType + "");
         } catch (Exception ignored) {
         }
