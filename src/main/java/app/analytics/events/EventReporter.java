@@ -4713,12 +4713,12 @@ public class EventReporter {
         trackEventWithProps(HOME_GAME_H5_DETAILS_RECEIVE_BUTTON_CLICK_KEY, json, eventName);
     }
 
-    public static void reportImNicknamePageView(String groupId, String accid, boolean hasCharacterName) {
+    public static void reportImNicknamePageView(String groupId, String imName, boolean hasCharacterName) {
         // 游戏群聊-我在本群的昵称-浏览量
         JSONObject json = new JSONObject();
         try {
             json.put("im_ID", groupId);
-            json.put("im_name", accid);
+            json.put("im_name", imName);
             // This is inverted against the flag: having a character name sends 0, and lacking one
             // sends 1.
             json.put("game_character_name_status", hasCharacterName ? 0 : 1);
@@ -4948,10 +4948,10 @@ public class EventReporter {
     /**
      * 游戏群聊-群设置-公告列表-点击量
      */
-    public static void reportImGroupBulletinClick(String accid,String groupId){
+    public static void reportImGroupBulletinClick(String imName,String groupId){
         JSONObject json = new JSONObject();
         try {
-            json.put("im_name", accid);
+            json.put("im_name", imName);
             json.put("im_ID", groupId);
         } catch (Exception e) {
             e.printStackTrace();
