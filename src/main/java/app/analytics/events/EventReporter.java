@@ -4700,11 +4700,11 @@ public class EventReporter {
         trackEventWithProps(DETAILSPAGE_READCOMMENT_BUTTON_CLICK_KEY, json, eventName);
     }
 
-    public static void reportHomeGameH5ReceiveClick(int id, String gameName, String cardId) {
+    public static void reportHomeGameH5ReceiveClick(int gameId, String gameName, String cardId) {
         // 首页-单游推广H5详情页-代金券-立即领取-点击数
         JSONObject json = new JSONObject();
         try {
-            json.put("game_ID", id);
+            json.put("game_ID", gameId);
             json.put("game_name", gameName);
             json.put("game_gift_ID", cardId);
         } catch (Exception e) {
@@ -4833,11 +4833,11 @@ public class EventReporter {
         trackEventWithProps(DETAILSPAGE_READCOMMENT_MORE_BUTTON_CLICK_KEY, json, eventName);
     }
 
-    public static void reportHomeMiniGameBallClick(int id) {
+    public static void reportHomeMiniGameBallClick(int gameId) {
         // 首页-小游戏悬浮球-点击数
         JSONObject json = new JSONObject();
         try {
-            json.put("game_ID", id);
+            json.put("game_ID", gameId);
         } catch (Exception e) {
         }
         String eventName = "首页-小游戏悬浮球-点击数";
