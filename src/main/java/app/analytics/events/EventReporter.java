@@ -2150,7 +2150,7 @@ public class EventReporter {
      * The two boolean flags are encoded as 1 for true and 2 for false, not 0 and 1. Any consumer
      * reading authenticate_status or frame_dress_status must expect the values 1 and 2.
      */
-    public static void commentUserClick(int commentID, int gameID, String gameName, String userOpenID, String userNickName, boolean isHadSet, boolean isWearPendant) {
+    public static void commentUserClick(int commentID, int gameID, String gameName, String userOpenID, String userNickName, boolean isAuth, boolean isWearPendant) {
         String evtKey = "detailspage_commentsort_comment_user_click_count";
         String evtName = "游戏详情页-评价列表-用户信息-点击量";
         JSONObject props = new JSONObject();
@@ -2160,9 +2160,9 @@ public class EventReporter {
             props.put("game_name", gameName);
             props.put("user_openID", userOpenID);
             props.put("user_nickname", userNickName);
-            // The value comes from isHadSet. For example, true gives authenticate_status 1 and
+            // The value comes from isAuth. For example, true gives authenticate_status 1 and
             // false gives 2.
-            props.put("authenticate_status", isHadSet ? 1 : 2);
+            props.put("authenticate_status", isAuth ? 1 : 2);
             props.put("frame_dress_status", isWearPendant ? 1 : 2);
         } catch (Exception ignore) {
         }
