@@ -3818,19 +3818,19 @@ public class EventReporter {
         // A null shareInfo throws inside the try, and the exception is caught. The method then
         // returns an empty object instead of failing. A getter failing partway likewise returns
         // only the keys put before it.
-        JSONObject userInfo = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            userInfo.put(KEY_IM_ID, shareInfo.getIm_ID());
-            userInfo.put(KEY_IM_NAME, shareInfo.getImName());
-            userInfo.put(KEY_YUNXIN_MESSAGE_ID, shareInfo.getYunxinMessageID());
-            userInfo.put(KEY_SENDER_ACCID, shareInfo.getSenderACCID());
-            userInfo.put(KEY_SENDER_NICKNAME, shareInfo.getSenderNickname());
-            userInfo.put(KEY_SHARE_CONTENT, shareInfo.getShareContent());
-            userInfo.put(KEY_SHARE_CONTENT_TYPE, shareInfo.getShareContentType());
+            params.put(KEY_IM_ID, shareInfo.getIm_ID());
+            params.put(KEY_IM_NAME, shareInfo.getImName());
+            params.put(KEY_YUNXIN_MESSAGE_ID, shareInfo.getYunxinMessageID());
+            params.put(KEY_SENDER_ACCID, shareInfo.getSenderACCID());
+            params.put(KEY_SENDER_NICKNAME, shareInfo.getSenderNickname());
+            params.put(KEY_SHARE_CONTENT, shareInfo.getShareContent());
+            params.put(KEY_SHARE_CONTENT_TYPE, shareInfo.getShareContentType());
         } catch (Exception e) {
 
         }
-        return userInfo;
+        return params;
     }
 
     //群聊详情-访客模式-分群弹窗-点击数
