@@ -5410,7 +5410,7 @@ public class EventReporter {
     /**
      * 游戏详情页-礼包页-领取礼包-点击数
      */
-    public static void reportGiftReceiveClick2(String gameName, int gameId, int gameGifId, boolean isSuccess) {
+    public static void reportGiftPageReceiveClick(String gameName, int gameId, int gameGifId, boolean isSuccess) {
         JSONObject params = new JSONObject();
         try {
             params.put("game_ID", gameId);
