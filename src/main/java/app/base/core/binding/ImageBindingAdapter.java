@@ -17,9 +17,9 @@ public class ImageBindingAdapter {
         loadImage(view, url, null);
     }
 
-    /** Shows d while loading, and in place of an image that fails or has no url. */
-    public static void loadImageWithDefaultImg(ImageView view, String url, Drawable d) {
-        Glide.with(view).load(url).placeholder(d).error(d).fallback(d).into(view);
+    /** Shows defaultImage while loading, and in place of an image that fails or has no url. */
+    public static void loadImageWithDefaultImg(ImageView view, String url, Drawable defaultImage) {
+        Glide.with(view).load(url).placeholder(defaultImage).error(defaultImage).fallback(defaultImage).into(view);
     }
 
     public static void setRedBg(ImageView view, boolean red) {
