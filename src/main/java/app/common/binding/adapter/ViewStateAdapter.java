@@ -14,8 +14,8 @@ public class ViewStateAdapter {
         view.invalidate();
     }
 
-    public static void setState(TextView view, Boolean state) {
-        setBold(view, state);
+    public static void setState(TextView view, Boolean bold) {
+        setBold(view, bold);
     }
 
     public static void setSelected(TextView view, Boolean selected) {
@@ -27,7 +27,7 @@ public class ViewStateAdapter {
     }
 
     /** The discount colour on a plain label, white on the red one. */
-    public static void setTextState(TextView view, boolean state) {
-        view.setTextColor(ContextCompat.getColor(view.getContext(), state ? R.color.color_discount_red : R.color.white));
+    public static void setTextState(TextView view, boolean plainLabel) {
+        view.setTextColor(ContextCompat.getColor(view.getContext(), plainLabel ? R.color.color_discount_red : R.color.white));
     }
 }
