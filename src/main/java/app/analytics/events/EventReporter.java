@@ -2126,10 +2126,7 @@ public class EventReporter {
      * trackEventWithProps.
      */
     public static void myFollowPeopleClick() {
-        String evtKey = "personal_myFollowPeople_click";
-        String evtName = "个人中心-我的关注-点击量";
-
-        trackSimpleEvent(evtKey, evtName);
+        trackSimpleEvent("personal_myFollowPeople_click", "个人中心-我的关注-点击量");
     }
 
     public static void shareImSuccessStay(String imName, String imID, int shareContentType, String shareContent) {
@@ -2184,10 +2181,7 @@ public class EventReporter {
     }
 
     public static void imCopyClick() {
-        String evtKey = "im_copy_click_count";
-        String evtName = "游戏群聊-复制-点击数";
-        JSONObject props = new JSONObject();
-        trackSimpleEvent(evtKey, evtName);
+        trackSimpleEvent("im_copy_click_count", "游戏群聊-复制-点击数");
     }
 
     public static void imSaveImageClick(String imID, String imName) {
@@ -2233,16 +2227,11 @@ public class EventReporter {
     }
 
     public static void messagePageview() {
-        String evtKey = "message_pageview_count";
-        String evtName = "消息中心-浏览量";
-
-        trackSimpleEvent(evtKey, evtName);
+        trackSimpleEvent("message_pageview_count", "消息中心-浏览量");
     }
 
     public static void myCommunityClick() {
-        String evtKey = "personal_mycommunity_click_count";
-        String evtName = "个人中心-我的社区-点击量";
-        trackSimpleEvent(evtKey, evtName);
+        trackSimpleEvent("personal_mycommunity_click_count", "个人中心-我的社区-点击量");
     }
 
     /**
@@ -2286,10 +2275,7 @@ public class EventReporter {
     }
 
     public static void imDeleteClick() {
-        String evtKey = "im_delete_click_count";
-        String evtName = "游戏群聊-删除消息-点击数";
-
-        trackSimpleEvent(evtKey, evtName);
+        trackSimpleEvent("im_delete_click_count", "游戏群聊-删除消息-点击数");
     }
 
     public static void reportSendClick(String imID, String imName) {
@@ -2325,10 +2311,7 @@ public class EventReporter {
     }
 
     public static void messageSetupClick() {
-        String evtKey = "message_setup_click_count";
-        String evtName = "消息中心-设置-点击量";
-
-        trackSimpleEvent(evtKey, evtName);
+        trackSimpleEvent("message_setup_click_count", "消息中心-设置-点击量");
     }
 
     public static void reserveGamecardClick(String gameName, int gameId) {
@@ -2613,9 +2596,7 @@ public class EventReporter {
      */
     public static String currentTimeString() {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
-        long time = System.currentTimeMillis();
-        String formatTimeStr = simpleDateFormat.format(new Date(time));
-        return formatTimeStr;
+        return simpleDateFormat.format(new Date(System.currentTimeMillis()));
     }
 
     public static void reportCommentUserClick(int commentId, int gameId, String gameName, String openId, String userNickName, boolean isAuth, boolean isFrame) {
