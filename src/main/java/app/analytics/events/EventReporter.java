@@ -3456,13 +3456,12 @@ public class EventReporter {
             // A null entity throws here before any put. The catch then returns an empty object,
             // and the install event is still tracked with it. Any later throw, for example from
             // resolveEventId, keeps only the keys put before it.
-            int subType = entity.getSubType();
             properties.put("game_ID", entity.getGameId());
             properties.put("game_name", entity.getGameName());
             properties.put("game_pack_type", entity.getPackageType());
             properties.put("download_event_id", resolveEventId(entity));
             properties.put("download_event_type", entity.getPagerName());
-            properties.put("download_sub_type", subType);
+            properties.put("download_sub_type", entity.getSubType());
             properties.put("download_event_name", resolveEventName(entity));
             // The same login rule applies here as in the group-chat events: 2 means logged in and
             // 1 means not.
@@ -4406,8 +4405,7 @@ public class EventReporter {
 
     public static void reportNewCardPayHoldingClick() {
         // 新省钱卡-支付按钮-达到持卡上线-点击量
-        String eventName = "新省钱卡-支付按钮-达到持卡上线-点击量";
-        trackSimpleEvent(NEWCARD_PAY_HOLDING_KEY, eventName);
+        trackSimpleEvent(NEWCARD_PAY_HOLDING_KEY, "新省钱卡-支付按钮-达到持卡上线-点击量");
     }
 
     public static void reportFollowListClick(String followUserCount) {
@@ -4654,10 +4652,9 @@ public class EventReporter {
         JSONObject config = new JSONObject();
 
         try {
-            int type = bean.getMust();
             // Only must == 2 counts as optional. Every other value, including 0 and unknown codes,
             // is reported as 强更.
-            config.put("verson_renew_type",type==2?"可选":"强更");
+            config.put("verson_renew_type",bean.getMust()==2?"可选":"强更");
             config.put("update_version_number",bean.getVersionName());
             // Wi-Fi status true is sent as 1, false as 2.
             config.put("update_popup_type",bean.isWifiStatus()?1:2);
@@ -4884,8 +4881,7 @@ public class EventReporter {
 
 
     public static void reportMyGameListClick(String name,int gid) {
-        String eventName = "我的游戏-具体游戏-点击数";
-        reportMyGameItemClick(name,gid,eventName,MY_GAME_GAMELIST_KEY);
+        reportMyGameItemClick(name,gid,"我的游戏-具体游戏-点击数",MY_GAME_GAMELIST_KEY);
     }
 
 
@@ -4908,8 +4904,7 @@ public class EventReporter {
 
     public static void reportDetailsRebateTabClick() {
         // 游戏详情页-福利页-标签tab-点击量
-        String eventName = "游戏详情页-福利页-标签tab-点击量";
-        trackSimpleEvent(DETAILSPAGE_REBATEPAGE_TAB_CLICK_KEY, eventName);
+        trackSimpleEvent(DETAILSPAGE_REBATEPAGE_TAB_CLICK_KEY, "游戏详情页-福利页-标签tab-点击量");
     }
 
     public static void reportHomeNewContentCardExposure(int content_id,String content,String game_name,int gameId) {
@@ -4942,8 +4937,7 @@ public class EventReporter {
     }
 
     public static void reportLoginOtherAccountClick() {
-        String eventName = "一键登录页-其他账号-点击数";
-        trackSimpleEvent(LOGIN_OTHERACCOUNT_BUTTON_CLICK_KEY,eventName);
+        trackSimpleEvent(LOGIN_OTHERACCOUNT_BUTTON_CLICK_KEY,"一键登录页-其他账号-点击数");
     }
 
     public static void reportDetailsFollowButtonClick(String name, int gameId) {
