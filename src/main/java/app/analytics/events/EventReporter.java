@@ -1674,7 +1674,7 @@ public class EventReporter {
                     // Only loopback addresses are skipped. IPv6 and link-local addresses also
                     // qualify, so the result is not guaranteed to be an IPv4 address.
                     if (!address.isLoopbackAddress()) {
-                        return address.getHostAddress().toString();
+                        return address.getHostAddress();
                     }
                 }
             }
