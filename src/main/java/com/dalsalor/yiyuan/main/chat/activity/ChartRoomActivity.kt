@@ -216,7 +216,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
     private var onlineStartTime: Long = System.currentTimeMillis()
 
     // 红包按钮当前动作：1 预约，2 下载，3 开抢提醒，4 可领取
-    private var remainingTime: Int = 0
+    private var redEnvelopeAction: Int = 0
 
     val binding: ActNimChartRoomBinding by lazy { ActNimChartRoomBinding.inflate(layoutInflater) }
     /**
@@ -355,27 +355,28 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
         }
     }
     /**
-     * Besides returning the label, this sets remainingTime, which the click listener reads to pick
-     * the action, so label and action always come from the same call. The checks run in order: a
-     * claimable envelope (receiveStatus 0, status 2) gives "立即领取" and action 4 whatever ty is. ty
-     * 1 can give the reserve action and ty 2 the download action. An unsubscribed, not-yet-started
-     * envelope gives the remind action 3. Any other case hides the button and returns "". A call
-     * with ty 0 can therefore only end as action 4, action 3, or hidden.
+     * Besides returning the label, this sets redEnvelopeAction, which the click listener reads to
+     * pick the action, so label and action always come from the same call. The checks run in
+     * order: a claimable envelope (receiveStatus 0, status 2) gives "立即领取" and action 4 whatever
+     * envelopeType is. envelopeType 1 can give the reserve action and envelopeType 2 the download
+     * action. An unsubscribed, not-yet-started envelope gives the remind action 3. Any other case
+     * hides the button and returns "". A call with envelopeType 0 can therefore only end as action
+     * 4, action 3, or hidden.
      */
-    private fun getRedEnvelopeButtonText(redEnvelopeBean: RedEnvelopeBean, ty: Int): String {
+    private fun getRedEnvelopeButtonText(redEnvelopeBean: RedEnvelopeBean, envelopeType: Int): String {
         var text = ""
         //1 预约，2下载，3开抢提醒，4-可领取
         if (redEnvelopeBean.receiveStatus == 0 && redEnvelopeBean.status == 2) {
-            remainingTime = 4
+            redEnvelopeAction = 4
             text = "立即领取"
-        } else if (ty == 1 && redEnvelopeBean.imGoodGameVo?.reserve != 1 && isGameReserved(redEnvelopeBean.imGoodGameVo)) {
-            remainingTime = 1
+        } else if (envelopeType == 1 && redEnvelopeBean.imGoodGameVo?.reserve != 1 && isGameReserved(redEnvelopeBean.imGoodGameVo)) {
+            redEnvelopeAction = 1
             text = "预约"
-        } else if (ty == 2 && downLoadBean == null && !isGameReserved(redEnvelopeBean.imGoodGameVo)) {
-            remainingTime = 2
+        } else if (envelopeType == 2 && downLoadBean == null && !isGameReserved(redEnvelopeBean.imGoodGameVo)) {
+            redEnvelopeAction = 2
             text = "下载"
         } else if (redEnvelopeBean.remindStatus == 0 && redEnvelopeBean.status == 1) {
-            remainingTime = 3
+            redEnvelopeAction = 3
             text = "开抢提醒"
         } else {
             titleBinding.topRedEnvelopeLayout.tvAction.visibility = View.GONE
@@ -1181,10 +1182,10 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
         redEnvelopBean: RedEnvelopeBean,
         downLoadBean: DownloadEntity?
     ) {
-        // One listener is bound per render, and the action is chosen by remainingTime at click
-        // time. The remind and subscribe paths change remainingTime later without rebinding.
+        // One listener is bound per render, and the action is chosen by redEnvelopeAction at click
+        // time. The remind and subscribe paths change redEnvelopeAction later without rebinding.
         titleBinding.topRedEnvelopeLayout.tvAction.setOnClickListener {
-            if (remainingTime == 1) {
+            if (redEnvelopeAction == 1) {
                 //预约
                 redEnvelopBean.imGoodGameVo?.let { it1 ->
                     chartRoomViewModel.subscribeGame(
@@ -1202,7 +1203,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                     "10",
                     chartInfo?.roomName ?: ""
                 )
-            } else if (remainingTime == 2) {
+            } else if (redEnvelopeAction == 2) {
                 if (downLoadBean != null) {
                     GrowingUtil.clickRedEnvelopeDownload(downLoadBean)
                     val track = createRedEnvelopeTrack()
@@ -1214,7 +1215,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                     if (redEnvelopBean.remindStatus == 0 && redEnvelopBean.status == 1) {
                         //开抢未开始展示开抢提醒按钮
                         titleBinding.topRedEnvelopeLayout.tvAction.visibility = View.VISIBLE
-                        remainingTime = 3
+                        redEnvelopeAction = 3
                         titleBinding.topRedEnvelopeLayout.tvAction.text = "开抢提醒"
 
                     } else {
@@ -1222,7 +1223,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                     }
                     ToastUtils.show(this, "下载中,请稍候")
                 }
-            } else if (remainingTime == 3) {
+            } else if (redEnvelopeAction == 3) {
                 // Setting a reminder needs a bound phone; without one the user is sent to bind it
                 // and nothing is requested.
                 if (!AccountUtils.isBindPhone()) {
@@ -1250,7 +1251,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                     redEnvelope?.id ?: 0,
                     redEnvelope?.pollingId ?: ""
                 )
-            } else if (remainingTime == 4) {
+            } else if (redEnvelopeAction == 4) {
                 //可领取时打开红包
                 if (redEnvelopBean.status == 2 && redEnvelopBean.receiveStatus == 0) {
                     openRedPacketDialog()
@@ -1986,7 +1987,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                     if (envelope.remindStatus == 0 && envelope.status == 1) {
                         titleBinding.topRedEnvelopeLayout.tvAction.visibility = View.VISIBLE
                         titleBinding.topRedEnvelopeLayout.tvAction.text = "开抢提醒"
-                        remainingTime = 3
+                        redEnvelopeAction = 3
                     }
                 }
             } else {
