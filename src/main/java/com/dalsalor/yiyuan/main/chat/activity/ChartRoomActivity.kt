@@ -209,9 +209,9 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
     }
 
     // 在线时长累计
-    private var resumeTime: Long = 0
+    private var onlineDuration: Long = 0
     /**
-     * Reset on every resume; onStop adds the time since then to resumeTime.
+     * Reset on every resume; onStop adds the time since then to onlineDuration.
      */
     private var onlineStartTime: Long = System.currentTimeMillis()
 
@@ -285,7 +285,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
      * quick return keeps adding to the same total and it goes out in one report.
      */
     private fun scheduleOnlineTimeReport() {
-        if (resumeTime == 0L || NimManager.getInstance().isVisitor()) return
+        if (onlineDuration == 0L || NimManager.getInstance().isVisitor()) return
         if (destroyed) {
             TaskUtils.removeCallbacks(onlineTimeReportTask)
             TaskUtils.post(onlineTimeReportTask)
@@ -295,14 +295,14 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
     }
 
     /**
-     * Without a current tid the method returns before resetting resumeTime, so the time is kept
-     * for a later report. After a report, resumeTime is 0 again, which tells onResume that no task
-     * is pending.
+     * Without a current tid the method returns before resetting onlineDuration, so the time is
+     * kept for a later report. After a report, onlineDuration is 0 again, which tells onResume
+     * that no task is pending.
      */
     private fun reportOnlineTime(activity: ChartRoomActivity) {
         val tid = NimManager.getInstance().getCurrentTid() ?: return
-        CollectReporter.report(OnLineTimeReportBean(tid, activity.resumeTime))
-        activity.resumeTime = 0
+        CollectReporter.report(OnLineTimeReportBean(tid, activity.onlineDuration))
+        activity.onlineDuration = 0
     }
 
     private fun leaveNimIfNeeded() {
@@ -2206,13 +2206,13 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
     }
 
     /**
-     * A nonzero resumeTime means a report is still pending; cancelling it lets the time keep
+     * A nonzero onlineDuration means a report is still pending; cancelling it lets the time keep
      * adding up. The visitor jump state is set after a delay read from a resource.
      */
     override fun onResume() {
         super.onResume()
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
-        if (resumeTime != 0L) {
+        if (onlineDuration != 0L) {
             TaskUtils.removeCallbacks(onlineTimeReportTask)
         }
         onlineStartTime = System.currentTimeMillis()
@@ -2242,8 +2242,8 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
     override fun onStop() {
         super.onStop()
         // Adds the time since the last resume. For example, resumed at 10,000 and stopped at
-        // 70,000 adds 60,000 ms to resumeTime.
-        resumeTime += System.currentTimeMillis() - onlineStartTime
+        // 70,000 adds 60,000 ms to onlineDuration.
+        onlineDuration += System.currentTimeMillis() - onlineStartTime
         stopTime = System.currentTimeMillis()
         scheduleOnlineTimeReport()
         GlobalNotificationManager.removeFilter(redEnvelopeFilter)
