@@ -485,13 +485,13 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
             }
         }
 
-    private fun reportEnterResult(newGroupData: EnterChartBean, ty: Int) {
+    private fun reportEnterResult(newGroupData: EnterChartBean, result: Int) {
         val dataList = newGroupData.dataList
         if (dataList != null && dataList.size > 0) {
             GrowingUtil.enterGroupResult(
                 dataList[0].roomId,
                 dataList[0].roomName,
-                ty
+                result
             )
         }
     }
