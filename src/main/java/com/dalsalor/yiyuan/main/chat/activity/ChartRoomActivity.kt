@@ -859,12 +859,12 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
      * and 0.42 the shrinking view ends at 15% of its width and 42% of its height.
      */
     private fun animateRedEnvelopeShrink(
-        collapsedView: View, expandedView: View,
-        scaleWith: Float, scaleHeight: Float, pivotY: Float,
+        expandedView: View, collapsedView: View,
+        scaleWidth: Float, scaleHeight: Float, pivotY: Float,
     ) {
         val shrinkSet = AnimationSet(true)
         val shrinkAnimation = ScaleAnimation(
-            1.0f, scaleWith, 1.0f, scaleHeight,
+            1.0f, scaleWidth, 1.0f, scaleHeight,
             Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, pivotY
         )
         shrinkAnimation.duration = 500
@@ -872,23 +872,23 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
         fadeOutAnimation.duration = 600
         shrinkSet.addAnimation(shrinkAnimation)
         shrinkSet.addAnimation(fadeOutAnimation)
-        collapsedView.startAnimation(shrinkSet)
+        expandedView.startAnimation(shrinkSet)
         shrinkSet.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation) {
             }
 
             override fun onAnimationEnd(animation: Animation) {
-                collapsedView.visibility = View.GONE
+                expandedView.visibility = View.GONE
             }
 
             override fun onAnimationRepeat(animation: Animation) {
             }
         })
 
-        expandedView.visibility = View.VISIBLE
+        collapsedView.visibility = View.VISIBLE
         val fadeInAnimation = AlphaAnimation(0.0f, 1.0f)
         fadeInAnimation.duration = 700
-        expandedView.startAnimation(fadeInAnimation)
+        collapsedView.startAnimation(fadeInAnimation)
     }
 
     /**
