@@ -1080,55 +1080,55 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
     }
 
     private fun updateRedEnvelopeView(redEnvelopBean: RedEnvelopeBean) {
-        val redEnvelope = titleBinding.topRedEnvelopeLayout
-        val redEnvelopeCommon = titleBinding.topCommonRedEnvelopeLayout
+        val bigBanner = titleBinding.topRedEnvelopeLayout
+        val commonBanner = titleBinding.topCommonRedEnvelopeLayout
         // Counts as already on screen when the big banner's collapsed icon is showing or the
         // common banner is visible. In that case a claimable envelope only switches to the
         // collapsed common icon, without replaying the big view.
-        val isExpandedVisible = (redEnvelope.root.visibility == View.VISIBLE &&
-                redEnvelope.rlRedEnvelopeShrinkage.visibility ==
+        val isExpandedVisible = (bigBanner.root.visibility == View.VISIBLE &&
+                bigBanner.rlRedEnvelopeShrinkage.visibility ==
                 View.VISIBLE) ||
-                redEnvelopeCommon.root.visibility == View.VISIBLE
+                commonBanner.root.visibility == View.VISIBLE
         if (redEnvelopBean.nowTime <= redEnvelopBean.endTime && redEnvelopBean.status == 2 &&
             redEnvelopBean.receiveStatus == 0 && isExpandedVisible
         ) {
             //红包可领取展示悬浮折叠红包
-            redEnvelope.root.visibility = View.GONE
-            redEnvelopeCommon.root.visibility = View.VISIBLE
-            redEnvelopeCommon.middleVoucherRedEnvelopeRoot.visibility = View.GONE
-            redEnvelopeCommon.rlCommonRedEnvelopeShrinkage.visibility = View.VISIBLE
+            bigBanner.root.visibility = View.GONE
+            commonBanner.root.visibility = View.VISIBLE
+            commonBanner.middleVoucherRedEnvelopeRoot.visibility = View.GONE
+            commonBanner.rlCommonRedEnvelopeShrinkage.visibility = View.VISIBLE
             return
         }
         //红包开抢了或者未开抢显示大红包视图
-        redEnvelope.root.visibility = View.VISIBLE
+        bigBanner.root.visibility = View.VISIBLE
         titleBinding.topCommonRedEnvelopeLayout.root.visibility = View.GONE
         //红包图标
-        Glide.with(this).load(redEnvelopBean.icon).into(redEnvelope.ivIcon)
+        Glide.with(this).load(redEnvelopBean.icon).into(bigBanner.ivIcon)
         //红包标题
-        redEnvelope.tvTitle.text = "来自${redEnvelopBean.nickName}的红包"
+        bigBanner.tvTitle.text = "来自${redEnvelopBean.nickName}的红包"
         //红包内容
-        redEnvelope.tvName.text = redEnvelopBean.name
+        bigBanner.tvName.text = redEnvelopBean.name
         if (TextUtils.isEmpty(redEnvelopBean.ruleDesc)) {
-            redEnvelope.tvRuleDesc.visibility = View.INVISIBLE
+            bigBanner.tvRuleDesc.visibility = View.INVISIBLE
         } else {
-            redEnvelope.tvRuleDesc.visibility = View.VISIBLE
-            redEnvelope.tvRuleDesc.text = redEnvelopBean.ruleDesc
+            bigBanner.tvRuleDesc.visibility = View.VISIBLE
+            bigBanner.tvRuleDesc.text = redEnvelopBean.ruleDesc
         }
-        redEnvelope.tvAction.visibility = View.VISIBLE
+        bigBanner.tvAction.visibility = View.VISIBLE
         if (redEnvelopBean.type == 0) {
             //定时抢
-            redEnvelope.llTimeLayout.visibility = View.VISIBLE
-            redEnvelope.llConditionLayout.visibility = View.GONE
+            bigBanner.llTimeLayout.visibility = View.VISIBLE
+            bigBanner.llConditionLayout.visibility = View.GONE
             //剩余天
-            redEnvelope.tvDay.text = redEnvelopBean.setOrderRedEnvelopeDay()
+            bigBanner.tvDay.text = redEnvelopBean.setOrderRedEnvelopeDay()
             //剩余小时
-            redEnvelope.tvHour.text = redEnvelopBean.setOrderRedEnvelopeHour()
+            bigBanner.tvHour.text = redEnvelopBean.setOrderRedEnvelopeHour()
             //剩余分钟
-            redEnvelope.tvMin.text = redEnvelopBean.setOrderRedEnvelopeMin()
-            redEnvelope.tvAction.text = getRedEnvelopeButtonText(redEnvelopBean, 0)
+            bigBanner.tvMin.text = redEnvelopBean.setOrderRedEnvelopeMin()
+            bigBanner.tvAction.text = getRedEnvelopeButtonText(redEnvelopBean, 0)
             // The status tip only shows before the start time. duration is start minus now, for
             // example start 1,060 and now 1,000 gives 60; this value drives the shared countdown.
-            redEnvelope.tvStatusTip.visibility =
+            bigBanner.tvStatusTip.visibility =
                 if (redEnvelopBean.startTime - redEnvelopBean.nowTime > 0L) View.VISIBLE else View.GONE
 
             val duration = redEnvelopBean.startTime - redEnvelopBean.nowTime
@@ -1136,10 +1136,10 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
 
         } else {
             //达标抢和预约抢
-            redEnvelope.llTimeLayout.visibility = View.GONE
-            redEnvelope.llConditionLayout.visibility = View.VISIBLE
+            bigBanner.llTimeLayout.visibility = View.GONE
+            bigBanner.llConditionLayout.visibility = View.VISIBLE
             //展示剩余次数
-            redEnvelope.tvStatusTip.visibility =
+            bigBanner.tvStatusTip.visibility =
                 if (redEnvelopBean.pollingCondition > 0) View.VISIBLE else View.GONE
             // Progress is capped at the target. For example, nowNum 12 with pollingCondition 10
             // shows "10/10".
@@ -1147,13 +1147,13 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
             if (redEnvelopBean.nowNum > redEnvelopBean.pollingCondition) {
                 num = "${redEnvelopBean.pollingCondition}/${redEnvelopBean.pollingCondition}"
             }
-            redEnvelope.tvCount.text = num
+            bigBanner.tvCount.text = num
             titleBinding.topRedEnvelopeLayout.tvStatusTip.text = num
             if (redEnvelopBean.type == 1) {
-                redEnvelope.tvConditionType.text = "预约每满"
-                redEnvelope.tvAction.text = getRedEnvelopeButtonText(redEnvelopBean, 1)
+                bigBanner.tvConditionType.text = "预约每满"
+                bigBanner.tvAction.text = getRedEnvelopeButtonText(redEnvelopBean, 1)
             } else if (redEnvelopBean.type == 2) {
-                redEnvelope.tvConditionType.text = "下载每满"
+                bigBanner.tvConditionType.text = "下载每满"
                 val downloadDao = DownloadDbHelper.getInstance(binding.root.context)
                 // An existing download record for the game is reused so the button reflects its
                 // real state. A missing game id looks up game 0.
@@ -1164,14 +1164,14 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                     // getRedEnvelopeButtonText only offers the download action when no record
                     // exists. Assigning the fallback entity first would mean the download label
                     // never appears for a game that has no download yet.
-                    redEnvelope.tvAction.text = getRedEnvelopeButtonText(redEnvelopBean, 2)
+                    bigBanner.tvAction.text = getRedEnvelopeButtonText(redEnvelopBean, 2)
                     downLoadBean = DownloadEntityFactory.fromRedEnvelope(redEnvelopBean)
                     downLoadBean?.packageName = redEnvelopBean.imGoodGameVo?.packageName?:""
                     downLoadBean?.md5 = redEnvelopBean.imGoodGameVo?.md5code?:""
                     DownloadEntityFactory.setSource(downLoadBean!!, 31)
                 }
                 else{
-                    redEnvelope.tvAction.text = getRedEnvelopeButtonText(redEnvelopBean, 2)
+                    bigBanner.tvAction.text = getRedEnvelopeButtonText(redEnvelopBean, 2)
                 }
             }
         }
