@@ -445,8 +445,8 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                         val dataList = newGroupData.dataList
                         if (dataList?.isNotEmpty() == true) {
 
-                            val dataList1 = dataList[0]
-                            dataList1?.let {
+                            val firstGroup = dataList[0]
+                            firstGroup?.let {
                                 ChatGameRecorder.saveGameId(it.gameId.toString())
                             }
 
