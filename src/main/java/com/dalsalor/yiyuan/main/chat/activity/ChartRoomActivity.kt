@@ -808,10 +808,9 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
             val collapsedView = titleBinding.topRedEnvelopeLayout.rlRedEnvelopeShrinkage
             val expandedView = titleBinding.topRedEnvelopeLayout.clTopRedEnvelopeRoot
             switchRedEnvelopeView(collapsedView, expandedView)
-            val chartInfo1 = chartInfo
             GrowingUtil.clickRedEnvelope(
-                chartInfo1?.roomId ?: "",
-                chartInfo1?.roomName ?: "",
+                chartInfo?.roomId ?: "",
+                chartInfo?.roomName ?: "",
                 redEnvelope?.type ?: 0,
                 redEnvelope?.status ?: 0,
                 redEnvelope?.id ?: 0,
