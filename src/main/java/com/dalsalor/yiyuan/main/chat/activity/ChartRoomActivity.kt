@@ -461,7 +461,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                     }
 
                     1006 -> {
-                        val cancel = CommentTwoOptionDialog(
+                        val dialog = CommentTwoOptionDialog(
                             this,
                             "进群失败",
                             "${titleBinding.tvGroupName.text}已满是否加入该游戏其他分群?",
@@ -473,7 +473,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                                 // 退出
                                 finish()
                             })
-                        cancel.show()
+                        dialog.show()
                         reportEnterResult(newGroupData, 3)
                     }
 
@@ -1186,9 +1186,9 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
         titleBinding.topRedEnvelopeLayout.tvAction.setOnClickListener {
             if (redEnvelopeAction == 1) {
                 //预约
-                redEnvelopBean.imGoodGameVo?.let { it1 ->
+                redEnvelopBean.imGoodGameVo?.let { game ->
                     chartRoomViewModel.subscribeGame(
-                        it1.gameId,
+                        game.gameId,
                         2
                     )
                 }
@@ -1267,8 +1267,8 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
     }
 
     private fun openRedPacketDialog() {
-        val begValue = redEnvelope
-        begValue?.let {
+        val envelope = redEnvelope
+        envelope?.let {
             it.setOpenFormSource(1)
             OpenRedPacketDialog.show(this, it)
         }
