@@ -608,14 +608,14 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
             if (classifyModel.dataList != null && classifyModel.dataList.size > 0) {
                 AppConstants.recommendStatus = 2
 
-                val show =
+                val recommendTipShown =
                     PrefsHelper.getBoolean("config_chat_recommend")
 
                 if (recommendPending && "0" == classifyModel.code) {
                     ChatGlobals.recommendShowType = 1
-                    val endImage = binding.nimChartInputBar.ivRecommendGameIcon
+                    val recommendIcon = binding.nimChartInputBar.ivRecommendGameIcon
                     GameRecommendActivity.jump(
-                        this@ChartRoomActivity, endImage, false
+                        this@ChartRoomActivity, recommendIcon, false
                     )
                     recommendPending = false
                     lifecycleScope.launch {
@@ -624,12 +624,12 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                     }
                     return@Observer
                 }
-                if ("0" == classifyModel.code && show) {
+                if ("0" == classifyModel.code && recommendTipShown) {
                     if (classifyModel.goodGameNewStatus == 1 || classifyModel.hotActivityNewStatus == 1) {
                         ChatGlobals.recommendShowType = 2
-                        val endImage = binding.nimChartInputBar.ivRecommendGameIcon
+                        val recommendIcon = binding.nimChartInputBar.ivRecommendGameIcon
                         GameRecommendActivity.jump(
-                            this@ChartRoomActivity, endImage, false
+                            this@ChartRoomActivity, recommendIcon, false
                         )
                     }
                 }
