@@ -559,7 +559,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                         )
                     }
                     onlineUserAdapter?.setOnItemLongClickListener { _: BaseQuickAdapter<*, *>, _: View, position: Int ->
-                        val nimOnlineUserBean = baseModel.data.dataList[position] as NimOnlineUserBean
+                        val nimOnlineUserBean = baseModel.data.dataList[position]
                         val accid = nimOnlineUserBean.accid
                         if (chartReceiverModelIsInit() && NimManager.getInstance().isNimLogin()) {
                             if (accid == NimManager.getInstance().getAccount()) {
