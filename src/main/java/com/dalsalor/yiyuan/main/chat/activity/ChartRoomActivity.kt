@@ -2044,7 +2044,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
             return
         }
         if (resultCode != RESULT_OK) {
-            if (resultCode == 10001) {
+            if (resultCode == NimGroupMemberActivity.RESULT_PICKED) {
                 val serializable = data?.getSerializableExtra("userInfo")
                 if (serializable != null) {
                     chartInputModel.onAtMemberListener(serializable as MemberInfo, false)
