@@ -68,6 +68,7 @@ import com.dalsalor.yiyuan.bean.chart.RedEnvelopeStatusNotificationBean
 import com.dalsalor.yiyuan.bean.chart.RoomBean
 import com.dalsalor.yiyuan.bean.chart.SysMsgBean
 import com.dalsalor.yiyuan.bean.chart.TopRedEnvelopeTipsBean
+import com.dalsalor.yiyuan.bean.chart.attachment.CustomAttachParser
 import com.dalsalor.yiyuan.bean.classifyGame.ClassifyEvent
 import com.dalsalor.yiyuan.bean.classifyGame.ClassifyModel
 import com.dalsalor.yiyuan.bean.classifyGame.ClassifyVM
@@ -1841,7 +1842,10 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                 }
                 delay(500L)
             }
-            (adapter as MessageAdapter).refreshVisibleItems(binding.messageListView, listOf(10001, 14))
+            (adapter as MessageAdapter).refreshVisibleItems(
+                binding.messageListView,
+                listOf(CustomAttachParser.LINK_TYPE_GAME_INFO, CustomAttachParser.COMMUNITY)
+            )
         }
         NimVoteHelper.getInstance().getVoteMessageData().observe(this, Observer<IMMessage> { message ->
             (binding.messageListView.adapter as? MessageAdapter)?.updateMessage(message)
@@ -1857,7 +1861,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     (binding.messageListView.adapter as? MessageAdapter)?.refreshVisibleItems(
                         binding.messageListView,
-                        listOf(10001, 14)
+                        listOf(CustomAttachParser.LINK_TYPE_GAME_INFO, CustomAttachParser.COMMUNITY)
                     )
                 }
             }
