@@ -2007,8 +2007,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
                 binding.layoutGameRecommendCard.root.visibility = View.GONE
             }
         })
-        // -1 is opaque white as an ARGB int.
-        window.decorView.setBackgroundColor(-1)
+        window.decorView.setBackgroundColor(Color.WHITE)
         initListener()
         reportEnterInfo()
         initListenLogin()
