@@ -131,17 +131,17 @@ public class RedEnvelopeBean {
     }
 
     /** Whole days left until the start. */
-    public String setOrderRedEnvelopeDay() {
+    public String getDaysToStart() {
         return String.valueOf(timeToStart() / 86_400_000L);
     }
 
     /** Hours left until the start, after the whole days. */
-    public String setOrderRedEnvelopeHour() {
+    public String getHoursToStart() {
         return String.valueOf(timeToStart() / 3_600_000L % 24);
     }
 
     /** Minutes left until the start, after the whole hours. */
-    public String setOrderRedEnvelopeMin() {
+    public String getMinutesToStart() {
         return String.valueOf(timeToStart() / 60_000L % 60);
     }
 

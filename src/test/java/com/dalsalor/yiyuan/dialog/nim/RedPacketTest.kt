@@ -81,7 +81,7 @@ class RedPacketTest {
         assertTrue(packets[0].showOpenRedPacketDialog())
         val next = packets[1]
         assertEquals(1, next.status)
-        assertEquals(listOf("1", "2", "3"), listOf(next.setOrderRedEnvelopeDay(), next.setOrderRedEnvelopeHour(), next.setOrderRedEnvelopeMin()))
+        assertEquals(listOf("1", "2", "3"), listOf(next.daysToStart, next.hoursToStart, next.minutesToStart))
 
         val countdown = RedEnvelopeCountdown.getInstance()
         countdown.update(activity, next.startTime - next.nowTime, true, false)

@@ -1120,11 +1120,11 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
             bigBanner.llTimeLayout.visibility = View.VISIBLE
             bigBanner.llConditionLayout.visibility = View.GONE
             //剩余天
-            bigBanner.tvDay.text = redEnvelopBean.setOrderRedEnvelopeDay()
+            bigBanner.tvDay.text = redEnvelopBean.daysToStart
             //剩余小时
-            bigBanner.tvHour.text = redEnvelopBean.setOrderRedEnvelopeHour()
+            bigBanner.tvHour.text = redEnvelopBean.hoursToStart
             //剩余分钟
-            bigBanner.tvMin.text = redEnvelopBean.setOrderRedEnvelopeMin()
+            bigBanner.tvMin.text = redEnvelopBean.minutesToStart
             bigBanner.tvAction.text = getRedEnvelopeButtonText(redEnvelopBean, 0)
             // The status tip only shows before the start time. duration is start minus now, for
             // example start 1,060 and now 1,000 gives 60; this value drives the shared countdown.
