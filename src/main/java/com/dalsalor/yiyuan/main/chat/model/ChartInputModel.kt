@@ -112,7 +112,7 @@ class ChartInputModel(
     private lateinit var quickAdapter: QuickAdapter
     private var isScrolling = false
     /** 软键盘是否弹出 */
-    private var pendingScroll = false
+    private var keyboardShown = false
     private var isKeyboardMode = false
     private var isSending = false
     private var isDeleting = false
@@ -307,7 +307,7 @@ class ChartInputModel(
      * @param height 软键盘高度
      */
     override fun onKeyboardShow(height: Int) {
-        pendingScroll = true
+        keyboardShown = true
         notifyReceiverLayout()
     }
 
@@ -322,7 +322,7 @@ class ChartInputModel(
             setQuickBarVisible(true)
             activity.findViewById<NimScrollRoot>(R.id.ll_scroll).scrollTo(0, 0)
         }
-        pendingScroll = false
+        keyboardShown = false
     }
 
     /**
@@ -507,7 +507,7 @@ class ChartInputModel(
         // With the soft keyboard up, the animation starts at full panel height because the
         // keyboard already occupied that space. Otherwise it grows from the previous panel, for
         // example from the 226 dp kit to the 264 dp emoji panel, or from 0.
-        setPanelHeight(if (pendingScroll) emojiHeight else prev, emojiHeight)
+        setPanelHeight(if (keyboardShown) emojiHeight else prev, emojiHeight)
         setViewVisible(nimChartEmojiBinding.getRoot(), true)
         activity.lifecycleScope.launch {
             // isScrolling stays true for 1000 ms on the first emoji open and for 300 ms
@@ -533,7 +533,7 @@ class ChartInputModel(
             nimChartEmojiBinding.getRoot().visibility = View.GONE
             prev = emojiHeight
         }
-        setPanelHeight(if (pendingScroll) ll_more_height else prev, ll_more_height)
+        setPanelHeight(if (keyboardShown) ll_more_height else prev, ll_more_height)
         setViewVisible(nimChartKitBinding.getRoot(), true)
         activity.lifecycleScope.launch {
             delay(300)
@@ -1044,9 +1044,9 @@ class ChartInputModel(
      * 软键盘弹出时将其收起
      */
     fun dismissRecommend() {
-        // pendingScroll is true only between onKeyboardShow and onKeyboardHide, so this hides the
+        // keyboardShown is true only between onKeyboardShow and onKeyboardHide, so this hides the
         // keyboard only when it is up.
-        if (!pendingScroll) {
+        if (!keyboardShown) {
             return
         }
         KeyboardUtils.hideSoftInput(activity)
