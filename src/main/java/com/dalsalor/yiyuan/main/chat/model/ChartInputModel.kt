@@ -107,7 +107,7 @@ class ChartInputModel(
     /** 讨论游戏时选中的游戏，发送时写入消息扩展 */
     private var gameInfo: GameInfoBean? = null
     /** 表情分页数 */
-    private var curIndex = 0
+    private var pageCount = 0
 
     private lateinit var quickAdapter: QuickAdapter
     private var isScrolling = false
@@ -1065,7 +1065,7 @@ class ChartInputModel(
      * 按分页方式向 ViewPager 装载表情数据，添加退格键占位
      */
     private fun setupEmojiPages() {
-        for (i in 0 until curIndex) {
+        for (i in 0 until pageCount) {
             val pageEmojis = ArrayList<EmojiBean>()
             for (item in emojiList) {
                 // Emoji are picked by the number parsed from their file name, not by their list
@@ -1093,7 +1093,7 @@ class ChartInputModel(
         val fragmentManager = activity.supportFragmentManager
         val adapter = FragmentAdapter(fragmentManager, emojiFragment)
         // The limit equals the page count, so every emoji page stays alive once created.
-        nimChartEmojiBinding.viewPager.offscreenPageLimit = curIndex
+        nimChartEmojiBinding.viewPager.offscreenPageLimit = pageCount
         nimChartEmojiBinding.viewPager.adapter = adapter
         nimChartEmojiBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
@@ -1187,9 +1187,9 @@ class ChartInputModel(
         // Each page holds 27 emoji plus the delete key, so the page count is the emoji count
         // divided by 27 and rounded up. For example, 60 emoji give ceil(60 / 27.0) = 3 pages and 3
         // indicator dots.
-        curIndex = ceil(emojiList.size / 27.0).toInt()
+        pageCount = ceil(emojiList.size / 27.0).toInt()
         // 动态创建多个指示器
-        for (i in 1..curIndex) {
+        for (i in 1..pageCount) {
             val imageView = TextView(activity)
             val layoutParams =
                 LinearLayout.LayoutParams(
