@@ -1076,7 +1076,7 @@ class ChartInputModel(
                 }
             }
             // 每页补足 27 个占位
-            while (pageEmojis.size < 27) {
+            while (pageEmojis.size < pageSize) {
                 pageEmojis.add(
                     EmojiBean(
                         "",
@@ -1187,7 +1187,7 @@ class ChartInputModel(
         // Each page holds 27 emoji plus the delete key, so the page count is the emoji count
         // divided by 27 and rounded up. For example, 60 emoji give ceil(60 / 27.0) = 3 pages and 3
         // indicator dots.
-        pageCount = ceil(emojiList.size / 27.0).toInt()
+        pageCount = ceil(emojiList.size / pageSize.toDouble()).toInt()
         // 动态创建多个指示器
         for (i in 1..pageCount) {
             val imageView = TextView(activity)
