@@ -1190,7 +1190,7 @@ class ChartInputModel(
         pageCount = ceil(emojiList.size / pageSize.toDouble()).toInt()
         // 动态创建多个指示器
         for (i in 1..pageCount) {
-            val imageView = TextView(activity)
+            val indicatorDot = TextView(activity)
             val layoutParams =
                 LinearLayout.LayoutParams(
                     DimensionUtils.dp2px(4, activity),
@@ -1199,14 +1199,14 @@ class ChartInputModel(
                         activity
                     )
                 )
-            imageView.setTag(i)
+            indicatorDot.setTag(i)
             layoutParams.setMargins(DimensionUtils.dp2px(6, activity), 0, 0, 0)
-            imageView.setLayoutParams(layoutParams)
-            imageView.background = ContextCompat.getDrawable(
+            indicatorDot.setLayoutParams(layoutParams)
+            indicatorDot.background = ContextCompat.getDrawable(
                 activity,
                 R.drawable.nim_shape_emoji_index
             )
-            nimChartEmojiBinding.llIndex.addView(imageView, layoutParams)
+            nimChartEmojiBinding.llIndex.addView(indicatorDot, layoutParams)
         }
         // The first page is marked as selected before any page change is reported.
         updateEmojiTabs(1)
