@@ -788,9 +788,9 @@ class ChartInputModel(
     /**
      * 控制快捷栏可见
      * @param visible 是否显示快捷条
-     * @param animate 是否通知接收区域调整布局
+     * @param notifyReceiver 是否通知接收区域调整布局
      */
-    private fun setQuickBarVisible(visible: Boolean, animate: Boolean = true) {
+    private fun setQuickBarVisible(visible: Boolean, notifyReceiver: Boolean = true) {
         // With an empty quick list, the bar is always hidden and the receiver area is not
         // notified, whatever visible says.
         if (quickList.size < 1) {
@@ -802,7 +802,7 @@ class ChartInputModel(
             } else {
                 nimChartInputBarBinding.rvQuick.visibility = View.GONE
             }
-            if (animate) {
+            if (notifyReceiver) {
                 notifyReceiverLayout()
             }
         }
@@ -1011,14 +1011,14 @@ class ChartInputModel(
     /**
      * 统一管理 emoji、功能面板、快捷栏三者的显示和隐藏
      * @param hideAll 是否直接隐藏面板（不调整高度）
-     * @param disableAnim 为 true 时即使面板均已隐藏也继续处理
-     * @param resetRecommend 面板均已隐藏时，显示快捷栏是否通知接收区域
+     * @param force 为 true 时即使面板均已隐藏也继续处理
+     * @param notifyReceiver 面板均已隐藏时，显示快捷栏是否通知接收区域
      */
-    fun updatePanels(hideAll: Boolean = false, disableAnim: Boolean = false, resetRecommend: Boolean = true) {
-        // When both panels are already gone and disableAnim is false, only the quick bar is
-        // restored and the panel collapses to 0 height.
-        if (nimChartEmojiBinding.getRoot().visibility == View.GONE && nimChartKitBinding.getRoot().visibility == View.GONE && !disableAnim) {
-            setQuickBarVisible(true, resetRecommend)
+    fun updatePanels(hideAll: Boolean = false, force: Boolean = false, notifyReceiver: Boolean = true) {
+        // When both panels are already gone and force is false, only the quick bar is restored and
+        // the panel collapses to 0 height.
+        if (nimChartEmojiBinding.getRoot().visibility == View.GONE && nimChartKitBinding.getRoot().visibility == View.GONE && !force) {
+            setQuickBarVisible(true, notifyReceiver)
             setPanelHeight(0, 0)
             return
         }
@@ -1392,7 +1392,7 @@ class ChartInputModel(
                 // is taking that space.
                 updatePanels(
                     hideAll = true,
-                    disableAnim = true
+                    force = true
                 )
                 setQuickBarVisible(false)
                 dismissFloatViewAction()
