@@ -7,7 +7,7 @@ import com.dalsalor.yiyuan.bean.chart.MemberInfo
 interface EmojiSelectListener {
     fun onEmojiSelected(bean: EmojiBean)
 
-    fun onAtMemberListener(memberInfo: MemberInfo, isGame: Boolean)
+    fun onAtMemberListener(memberInfo: MemberInfo, addAtSign: Boolean)
 
     fun onKeyboardShow(height: Int)
 

@@ -243,9 +243,9 @@ class ChartInputModel(
 
     /**
      * 在输入框光标处插入 @ 某用户，成员无账号信息时插入 @所有人
-     * @param isGame 为 true 时插入内容带 @ 前缀并记录光标位置
+     * @param addAtSign 为 true 时插入内容带 @ 前缀并记录光标位置
      */
-    override fun onAtMemberListener(memberInfo: MemberInfo, isGame: Boolean) {
+    override fun onAtMemberListener(memberInfo: MemberInfo, addAtSign: Boolean) {
         var insertStr = "所有人 "
         // "所有人 " is 4 characters, so this mention ends at cursor + 4 + 1. The extra 1 covers the
         // character before the inserted name.
@@ -266,7 +266,7 @@ class ChartInputModel(
             // For a game-triggered mention there is no "@" in the text yet. The end position is
             // therefore taken from the end of the current text, and "@" is prepended to the
             // inserted string.
-            if (isGame) {
+            if (addAtSign) {
                 bean.curPos = nimChartInputBarBinding.etContent.text.toString().length + insertStr.length + 1
                 insertStr = "@" + insertStr
             }
