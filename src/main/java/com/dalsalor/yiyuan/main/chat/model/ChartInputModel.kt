@@ -683,7 +683,7 @@ class ChartInputModel(
     /**
      * 打开系统相册选择一张图片
      */
-    private fun openGallery2() {
+    private fun openGallery() {
         if (NimManager.getInstance().isMuted()) return
         if (!NimManager.getInstance().checkCanChat(activity)) {
             return
@@ -1164,7 +1164,7 @@ class ChartInputModel(
             when (position) {
                 // Positions follow the order of the KitBean list above: 0 is photo and 1 is
                 // question.
-                0 -> openGallery2()
+                0 -> openGallery()
                 1 -> clickQuestion(1, null)
             }
         }
