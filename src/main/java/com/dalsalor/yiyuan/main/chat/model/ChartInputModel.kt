@@ -1043,7 +1043,7 @@ class ChartInputModel(
     /**
      * 软键盘弹出时将其收起
      */
-    fun dismissRecommend() {
+    fun hideKeyboardIfShown() {
         // keyboardShown is true only between onKeyboardShow and onKeyboardHide, so this hides the
         // keyboard only when it is up.
         if (!keyboardShown) {
