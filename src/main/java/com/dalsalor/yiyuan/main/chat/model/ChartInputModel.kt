@@ -946,10 +946,10 @@ class ChartInputModel(
         val game = gameInfo
         if (game != null) {
             if (txt != null && StringUtils.isNotEmpty(game.gameName)) {
-                val exensionKey = "#" + game.gameName
+                val gamePrefix = "#" + game.gameName
                 // If the user edits away the "#name" prefix, the game is not written to the
                 // extension.
-                if (txt.startsWith(exensionKey)) {
+                if (txt.startsWith(gamePrefix)) {
                     val remoteExtension = message.remoteExtension
                     // The game is stored only when the message already carries a remote extension
                     // map. With null, nothing is attached.
@@ -982,13 +982,13 @@ class ChartInputModel(
      * @return 填充后的消息对象
      */
     private fun attachReplay(message: IMMessage): IMMessage {
-        val replath: ReplayBean? = mViewModel.getReplayBean().get()
-        if (replath != null && replath.haveReplay()) {
+        val replay: ReplayBean? = mViewModel.getReplayBean().get()
+        if (replay != null && replay.haveReplay()) {
             val remoteExtension = message.remoteExtension
             if (remoteExtension != null) {
                 // The same rule applies here: the reply is written only into an existing remote
                 // extension map.
-                remoteExtension.put("replay_message", GsonUtils.toJson(replath))
+                remoteExtension.put("replay_message", GsonUtils.toJson(replay))
                 message.remoteExtension = remoteExtension
             }
         }
