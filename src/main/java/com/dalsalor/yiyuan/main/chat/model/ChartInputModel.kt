@@ -283,7 +283,6 @@ class ChartInputModel(
     fun init() {
         actBinding.nimChartBottom.setVm(mViewModel)
         nimChartInputBarBinding.setVm(mViewModel)
-        val inputLine = nimChartInputBarBinding.vLine
         initEmojiKit()
         if (NimManager.getInstance().isChatEnabled()) {
             setupInput()
