@@ -665,8 +665,7 @@ class ChartInputModel(
                         withContext(Dispatchers.Main) {
                             nimChartInputBarBinding.tvReplay.setText(model.nickName + totalStr)
                         }
-                        val len = totalStr.length
-                        model.txtContent = if (len > 60) totalStr.subSequence(0, 60).toString() else totalStr
+                        model.txtContent = if (totalStr.length > 60) totalStr.subSequence(0, 60).toString() else totalStr
                     } else {
                         // Non-link messages of other types get no reply. The coroutine ends
                         // without changing the reply bean.
