@@ -78,18 +78,18 @@ class GameAttachViewHolder<V : ViewBinding>(messageBinding: V): BaseAttachViewHo
 
         // The icon starts as attachment.img and is replaced by gameInfo.gameIcon when gameInfo is
         // present; either way it is loaded below.
-        var tag: String? = attachment.img
+        var iconUrl: String? = attachment.img
         val gameInfo = attachment.gameInfo
         if (gameInfo != null) {
             itemView.findViewById<TextView>(R.id.tv_game_name).text = gameInfo.gameName
             itemView.findViewById<TextView>(R.id.tv_score).setGameScore(gameInfo.gameScore)
             itemView.findViewById<TextView>(R.id.tv_tag1).setTagList(gameInfo.tagList)
             itemView.findViewById<OrderDirectionLayout>(R.id.ol_tag).submitList(gameInfo.gameTagList, false)
-            tag = gameInfo.gameIcon
+            iconUrl = gameInfo.gameIcon
             itemView.findViewById<TextView>(R.id.tv_open_time).text = gameInfo.openServerTimeStr
             itemView.findViewById<ImageView>(R.id.iv).load(gameInfo.headerImg)
         }
-        itemView.findViewById<RoundImageView>(R.id.iv_img).load(tag)
+        itemView.findViewById<RoundImageView>(R.id.iv_img).load(iconUrl)
     }
 
 
