@@ -140,7 +140,7 @@ class GameAttachViewHolder<V : ViewBinding>(messageBinding: V): BaseAttachViewHo
         view: DownloadButton,
         imMessage: IMMessage,
         gameId: Int,
-        shareUrl: String,
+        title: String,
         gameInfo: GameInfoResult.DataBean?
     ) {
         // Without a game id the button is left unconfigured.
@@ -240,12 +240,12 @@ class GameAttachViewHolder<V : ViewBinding>(messageBinding: V): BaseAttachViewHo
                         // label is set to 下载 after binding.
                         val task = DownloadEntityFactory.create(gameId, gameInfo)
                         DownloadEntityFactory.applyDownloadFlag(task, 19)
-                        setupDownloadButton(view, task, gameId, shareUrl, imMessage)
+                        setupDownloadButton(view, task, gameId, title, imMessage)
                         view.setLabel(0, "下载")
                     }
 
                 } else {
-                    setupDownloadButton(view, entity, gameId, shareUrl, imMessage)
+                    setupDownloadButton(view, entity, gameId, title, imMessage)
                 }
             }
 
@@ -257,18 +257,18 @@ class GameAttachViewHolder<V : ViewBinding>(messageBinding: V): BaseAttachViewHo
         view: DownloadButton,
         entity: DownloadEntity,
         gameId: Int,
-        shareUrl: String,
+        title: String,
         imMessage: IMMessage
     ) {
         view.bindEntity(entity, buildTrackData(), 0) { downloadEntity, _, _ ->
             // 只上报这几种下载状态的变化
             if (downloadEntity.status == 1 || downloadEntity.status == 2 || downloadEntity.status == 3 || downloadEntity.status == 8) {
-                reportDownAction(downloadEntity.status, gameId, shareUrl, imMessage)
+                reportDownAction(downloadEntity.status, gameId, title, imMessage)
             }
         }
     }
 
-    private fun reportDownAction(status: Int, gameId: Int, shareUrl: String, imMessage: IMMessage) {
+    private fun reportDownAction(status: Int, gameId: Int, title: String, imMessage: IMMessage) {
 
         // Each report runs in the activity's scope. If the sender's user info cannot be found,
         // nothing is reported.
@@ -287,7 +287,7 @@ class GameAttachViewHolder<V : ViewBinding>(messageBinding: V): BaseAttachViewHo
                 userInfo.account,
                 ReceiverUtil.getInstance().getMemberNick(imMessage.fromAccount) ?: userInfo.name,
                 gameId.toString(),
-                shareUrl,
+                title,
                 0
             )
             // Status 1 is reported as a cancel, 2 as an install, and 3 and 8 as an open.
