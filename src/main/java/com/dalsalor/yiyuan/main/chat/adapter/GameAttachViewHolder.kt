@@ -30,7 +30,6 @@ import com.dalsalor.yiyuan.manager.NimManager
 import com.dalsalor.yiyuan.nim.session.GroupSessionManager
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import app.analytics.events.EventReporter
-import app.core.utils.ui.ToastUtils as ErrorToast
 import app.core.binding.setGameScore
 import app.core.binding.setTagList
 import app.core.adapter.submitList
@@ -116,7 +115,7 @@ class GameAttachViewHolder<V : ViewBinding>(messageBinding: V): BaseAttachViewHo
                     buildTrackData()
                 )
             } else {
-                ErrorToast.show(channelUrl)
+                ToastUtils.show(channelUrl)
             }
         }
 
