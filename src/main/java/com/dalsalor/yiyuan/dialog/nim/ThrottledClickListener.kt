@@ -12,7 +12,7 @@ import com.dalsalor.yiyuan.bean.event.UpdateRewardTipsEvent
 import com.dalsalor.yiyuan.main.chat.helper.NimVoteHelper
 import com.dalsalor.yiyuan.manager.NimManager
 import app.analytics.events.EventReporter
-import app.core.utils.ui.ClickUtils as ViewClickHelper
+import app.core.utils.ui.ClickUtils
 import app.core.download.task.DownloadTaskManager
 import app.core.utils.PackageUtils
 import app.core.utils.ui.ToastUtils
@@ -31,12 +31,12 @@ class ThrottledClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val currentTime = System.currentTimeMillis()
-        val lastClickTime = ViewClickHelper.getLastClickTime(target)
+        val lastClickTime = ClickUtils.getLastClickTime(target)
 
         // For example, with an 800 ms delay a click 500 ms after the last recorded one is dropped.
         // Checkable targets are never throttled, and the time is recorded before the checks below.
         if (currentTime - lastClickTime > delay || target is Checkable) {
-            ViewClickHelper.setLastClickTime(target, currentTime)
+            ClickUtils.setLastClickTime(target, currentTime)
             // A type 2 packet needs its game installed or a download task for it, otherwise a
             // toast is shown and no request is sent. If the game info or package name is null, the
             // check is skipped.
