@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.bean.chart.RedEnvelopeStatusNotificationBean
 import com.dalsalor.yiyuan.bean.chart.SysMsgBean
+import com.dalsalor.yiyuan.bean.chart.attachment.CustomAttachParser
 import com.dalsalor.yiyuan.bean.chart.attachment.RedPacketAttachment
 import com.dalsalor.yiyuan.bean.classifyGame.ClassifyEvent
 import com.dalsalor.yiyuan.bean.event.UpdateRewardTipsEvent
@@ -98,7 +99,7 @@ class ThrottledClickListener(
                 NimManager.instance.refreshMessage(dialog.message)
                 // When there is no backing message, the vote helper's live data is posted instead.
                 if (dialog.message == null) {
-                    NimVoteHelper.getInstance().numberLiveData.postValue(10011)
+                    NimVoteHelper.getInstance().numberLiveData.postValue(CustomAttachParser.RED_PACKET)
                 }
 
             }
