@@ -99,7 +99,7 @@ class ThrottledClickListener(
                 NimManager.instance.refreshMessage(dialog.message)
                 // When there is no backing message, the vote helper's live data is posted instead.
                 if (dialog.message == null) {
-                    NimVoteHelper.getInstance().numberLiveData.postValue(CustomAttachParser.RED_PACKET)
+                    NimVoteHelper.getInstance().itemTypeLiveData.postValue(CustomAttachParser.RED_PACKET)
                 }
 
             }
