@@ -138,7 +138,6 @@ class OpenRedPacketDialog(context: Context, val redPacket: RedEnvelopeBean, val 
                 return@launch
             }
 
-            val appointGameInfo = appointGameInfo
             if (appointGameInfo == null) {
                 return@launch
             }
