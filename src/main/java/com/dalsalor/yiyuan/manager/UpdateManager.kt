@@ -127,25 +127,25 @@ class UpdateManager {
     }
 
     //保存下载更新信息
-    fun saveCheckVerData(checkVerBean: CheckVerData) {
-        if (StringUtils.isEmpty(checkVerBean.url)){//可能为空
+    fun saveCheckVerData(checkVerData: CheckVerData) {
+        if (StringUtils.isEmpty(checkVerData.url)){//可能为空
             return
         }
 
         //删除之前下载的apk
         val cachedUrl = PrefsHelper.getString("down_load_url")
         if (StringUtils.isNotEmpty(cachedUrl)) {
-            if (cachedUrl != checkVerBean.url){//如果两个url一样，就不删；不一样就删
+            if (cachedUrl != checkVerData.url){//如果两个url一样，就不删；不一样就删
                 deleteCachedApk(cachedUrl)
             }
         }
-        PrefsHelper.putString("down_load_url", checkVerBean.url)
+        PrefsHelper.putString("down_load_url", checkVerData.url)
 
-        val vertion = checkVerBean.versionName
+        val vertion = checkVerData.versionName
         PrefsHelper.putString("down_load_apk_version", vertion ?: "")
-        val desc = checkVerBean.desc
+        val desc = checkVerData.desc
         PrefsHelper.putString("down_load_apk_des", desc ?: "")
-        PrefsHelper.putBoolean("down_load_apk_wifi_status", checkVerBean.isWifiStatus)
+        PrefsHelper.putBoolean("down_load_apk_wifi_status", checkVerData.isWifiStatus)
     }
 
     private fun isVersionCodeValid(versionCode: Int): Boolean {
