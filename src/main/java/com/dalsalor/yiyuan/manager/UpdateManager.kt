@@ -141,10 +141,8 @@ class UpdateManager {
         }
         PrefsHelper.putString("down_load_url", checkVerData.url)
 
-        val vertion = checkVerData.versionName
-        PrefsHelper.putString("down_load_apk_version", vertion ?: "")
-        val desc = checkVerData.desc
-        PrefsHelper.putString("down_load_apk_des", desc ?: "")
+        PrefsHelper.putString("down_load_apk_version", checkVerData.versionName ?: "")
+        PrefsHelper.putString("down_load_apk_des", checkVerData.desc ?: "")
         PrefsHelper.putBoolean("down_load_apk_wifi_status", checkVerData.isWifiStatus)
     }
 
