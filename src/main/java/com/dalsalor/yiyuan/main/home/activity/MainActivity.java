@@ -206,10 +206,10 @@ public class MainActivity extends BaseActivity {
 
     private void initListenLoadBg() {
         //侧滑状态
-        HomeJumpNimHelper.getInstance().getState().observe(this, integer -> {
+        HomeJumpNimHelper.getInstance().getState().observe(this, swipeState -> {
             // Swipe states: 1 shows the snap layer, 2 is finger release, 3 hides it, 4 shows the
             // background without snapView.
-            switch (integer) {
+            switch (swipeState) {
                 case 1:
                     if (nimTabTip == null){
                         nimTabTip  = ItemNimTabTipBinding.inflate(LayoutInflater.from(this), mBinding.nimTipContainer,true);
