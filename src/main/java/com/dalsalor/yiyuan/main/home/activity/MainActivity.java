@@ -781,9 +781,9 @@ public class MainActivity extends BaseActivity {
         // fires once per change.
         if (mInitMainViewModel == null) {
             mInitMainViewModel = new ViewModelProvider(this).get(InitMainViewModel.class);
-            mInitMainViewModel.getRedPoint().observe(this, aBoolean -> {
+            mInitMainViewModel.getRedPoint().observe(this, hasRedPoint -> {
                 // This observer only turns the red point on. cleanUnread turns it off.
-                if (aBoolean) {
+                if (hasRedPoint) {
                     mBinding.setShowMyRedPoint(true);
                 }
             });
