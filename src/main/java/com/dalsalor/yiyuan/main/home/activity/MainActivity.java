@@ -1324,10 +1324,10 @@ public class MainActivity extends BaseActivity {
     private void initAdvert() {
         ClassifyEvent.Companion.getInstance().howHomePagerEvent().observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean aBoolean) {
+            public void onChanged(Boolean showFloat) {
                 // The float is shown only when adverts exist, the user has not closed or clicked
                 // it, and the home tab wants it.
-                if (canShowFloatImage  && aBoolean){
+                if (canShowFloatImage  && showFloat){
                     mBinding.floatFlipper.startFlip();
                     mBinding.flFloatAdvert.setVisibility(View.VISIBLE);
                     // Once set, this makes returning to the home tab show the float again.
