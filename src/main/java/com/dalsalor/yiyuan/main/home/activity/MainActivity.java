@@ -1379,17 +1379,17 @@ public class MainActivity extends BaseActivity {
     private void initUnread() {
         GroupSessionManager.Companion.getInstance().getUnreadCount().observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer integer) {
+            public void onChanged(Integer unreadCount) {
                 // Any positive count turns the "my" red point on, and so does an unchanged
                 // non-zero count. This observer never turns it off.
-                if (lastCount != integer){
-                    if (integer > 0){
+                if (lastCount != unreadCount){
+                    if (unreadCount > 0){
                         mBinding.setShowMyRedPoint(true);
                     }
-                }else if (integer != 0){
+                }else if (unreadCount != 0){
                     mBinding.setShowMyRedPoint(true);
                 }
-                lastCount = integer;
+                lastCount = unreadCount;
             }
         });
     }
