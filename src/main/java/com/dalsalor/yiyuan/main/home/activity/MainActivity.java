@@ -852,14 +852,14 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    private void setNavigationLayout(float horum) {
+    private void setNavigationLayout(float widthPercent) {
         // Each tab takes a fraction of the bar width: five tabs at 0.2 or four at 0.25 both fill
         // 100%.
-        restartConstraint(mBinding.rlHome, horum);
-        restartConstraint(mBinding.rlClassify, horum);
-        restartConstraint(mBinding.rlActivity, horum);
-        restartConstraint(mBinding.rlWelfare, horum);
-        restartConstraint(mBinding.rlMy, horum);
+        restartConstraint(mBinding.rlHome, widthPercent);
+        restartConstraint(mBinding.rlClassify, widthPercent);
+        restartConstraint(mBinding.rlActivity, widthPercent);
+        restartConstraint(mBinding.rlWelfare, widthPercent);
+        restartConstraint(mBinding.rlMy, widthPercent);
     }
 
     private void restartConstraint(View view, float percent) {
