@@ -1029,23 +1029,23 @@ public class MainActivity extends BaseActivity {
      *
      * @param view      自身布局
      * @param layoutPos 布局位置 0:RelativeLayout ;1:FrameLayout
-     * @param dip       单位
-     * @param MBottomDp 底部距离dp
+     * @param sizeDp    单位
+     * @param bottomMarginDp 底部距离dp
      */
-    private void setViewLayoutParams(View view, int layoutPos, int dip, int MBottomDp) {
+    private void setViewLayoutParams(View view, int layoutPos, int sizeDp, int bottomMarginDp) {
         // layoutPos must match the parent: 0 for a RelativeLayout and 1 for a FrameLayout.
         // Otherwise the cast throws ClassCastException.
         if (layoutPos == 0) {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) view.getLayoutParams();
-            layoutParams.width = DimensionUtils.dp2px(dip, this);
-            layoutParams.height = DimensionUtils.dp2px(dip, this);
-            layoutParams.bottomMargin = DimensionUtils.dp2px(MBottomDp, this);
+            layoutParams.width = DimensionUtils.dp2px(sizeDp, this);
+            layoutParams.height = DimensionUtils.dp2px(sizeDp, this);
+            layoutParams.bottomMargin = DimensionUtils.dp2px(bottomMarginDp, this);
             view.setLayoutParams(layoutParams);
         } else {
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();
-            layoutParams.width = DimensionUtils.dp2px(dip, this);
-            layoutParams.height = DimensionUtils.dp2px(dip, this);
-            layoutParams.bottomMargin = DimensionUtils.dp2px(MBottomDp, this);
+            layoutParams.width = DimensionUtils.dp2px(sizeDp, this);
+            layoutParams.height = DimensionUtils.dp2px(sizeDp, this);
+            layoutParams.bottomMargin = DimensionUtils.dp2px(bottomMarginDp, this);
             view.setLayoutParams(layoutParams);
         }
 
