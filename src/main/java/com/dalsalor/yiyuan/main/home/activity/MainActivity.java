@@ -964,16 +964,16 @@ public class MainActivity extends BaseActivity {
                 Glide.with(this).load(bean.getItemBackgroundParam()).error(R.drawable.ic_loading_placeholder)
                         .into(mBinding.ivNavigationBg);
             } else {
-                int defaultColor;
+                int backgroundColor;
                 // Background colours are accepted with or without '#'; for example, "FF6600"
                 // becomes "#FF6600". Color.parseColor throws IllegalArgumentException on anything
                 // else.
                 if (bean.getItemBackgroundParam().startsWith("#")) {
-                    defaultColor = Color.parseColor(bean.getItemBackgroundParam());
+                    backgroundColor = Color.parseColor(bean.getItemBackgroundParam());
                 } else {
-                    defaultColor = Color.parseColor(String.format("#%s", bean.getItemBackgroundParam()));
+                    backgroundColor = Color.parseColor(String.format("#%s", bean.getItemBackgroundParam()));
                 }
-                mBinding.ivNavigationBg.setBackgroundColor(defaultColor);
+                mBinding.ivNavigationBg.setBackgroundColor(backgroundColor);
             }
         } else {
             mBinding.ivNavigationBg.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
