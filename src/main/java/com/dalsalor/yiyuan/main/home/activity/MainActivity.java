@@ -1640,10 +1640,10 @@ public class MainActivity extends BaseActivity {
      *
      * @param userId
      * @param gameId
-     * @param sdToken
+     * @param sdkToken
      */
-    private void showSwitchDialog(String userId, String sdToken, String gameId, Intent intent) {
-        LiveData<BaseDataModel<UserData>> verifyAccount = getMainViewModel().verifySwitchAccount(gameId, userId, sdToken);
+    private void showSwitchDialog(String userId, String sdkToken, String gameId, Intent intent) {
+        LiveData<BaseDataModel<UserData>> verifyAccount = getMainViewModel().verifySwitchAccount(gameId, userId, sdkToken);
         verifyAccount.observe(this, new Observer<BaseDataModel<UserData>>() {
                     @Override
                     public void onChanged(BaseDataModel<UserData> userDataBaseDataModel) {
@@ -1662,7 +1662,7 @@ public class MainActivity extends BaseActivity {
                                 // "logged in" toast.
                                 boolean isLogin = AccountUtils.isLogin();
                                 AccountUtils.clearAccount(MainActivity.this);
-                                switchAccount(userId, sdToken, gameId, intent, isLogin);
+                                switchAccount(userId, sdkToken, gameId, intent, isLogin);
                             } else {
                                 handDeepLinkJump(intent);
                                 accountSwitchDialog.dismiss();
@@ -1676,8 +1676,8 @@ public class MainActivity extends BaseActivity {
                 });
     }
 
-    private void switchAccount(String userId, String sdToken, String gameId, Intent intent, boolean isLogin) {
-        LiveData<BaseDataModel<UserData>> loginAccount = getMainViewModel().loginAccount(gameId, userId, sdToken);
+    private void switchAccount(String userId, String sdkToken, String gameId, Intent intent, boolean isLogin) {
+        LiveData<BaseDataModel<UserData>> loginAccount = getMainViewModel().loginAccount(gameId, userId, sdkToken);
         loginAccount.observe(this, new Observer<BaseDataModel<UserData>>() {
             @Override
             public void onChanged(BaseDataModel<UserData> userDataBaseDataModel) {
