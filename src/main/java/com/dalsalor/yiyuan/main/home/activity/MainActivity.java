@@ -1656,8 +1656,8 @@ public class MainActivity extends BaseActivity {
                             return;
                         }
 
-                        accountSwitchDialog = new AccountSwitchDialog(MainActivity.this, userDataBaseDataModel.getData(), is -> {
-                            if (is) {
+                        accountSwitchDialog = new AccountSwitchDialog(MainActivity.this, userDataBaseDataModel.getData(), switchConfirmed -> {
+                            if (switchConfirmed) {
                                 // Login state is read before clearing, to choose the "switched" or
                                 // "logged in" toast.
                                 boolean isLogin = AccountUtils.isLogin();
@@ -1667,7 +1667,7 @@ public class MainActivity extends BaseActivity {
                                 handDeepLinkJump(intent);
                                 accountSwitchDialog.dismiss();
                             }
-                            EventReporter.reportSwitchAccountClick(gameId,is);
+                            EventReporter.reportSwitchAccountClick(gameId,switchConfirmed);
                             return null;
                         });
                         accountSwitchDialog.show();
