@@ -1758,7 +1758,7 @@ public class MainActivity extends BaseActivity {
 
     //上报下载异常
     @Subscriber(mode = ThreadMode.MAIN, tag = "shagnbaoxiazaiyichang")
-    public void sbxzyc(DownloadErrorEvent event) {
+    public void reportDownloadError(DownloadErrorEvent event) {
         if (mReportDErrorViewModel != null)
             mReportDErrorViewModel.reportError(event);
     }
