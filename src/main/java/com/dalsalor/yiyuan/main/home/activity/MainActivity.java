@@ -1805,11 +1805,11 @@ public class MainActivity extends BaseActivity {
         }
 
         // 判断是否已经存在下载的apk
-        long apk = UpdateManager.Companion.getInstance().getCachedVersionCode(checkVerModel);
+        long cachedVersionCode = UpdateManager.Companion.getInstance().getCachedVersionCode(checkVerModel);
         // A cached APK above version code 0 is offered as ready to install.
-        if (apk > 0) {
+        if (cachedVersionCode > 0) {
             // 已经存在apk了
-            showUpdateDialog(UpdateManager.Companion.getInstance().buildCheckVerData(apk), true, true);
+            showUpdateDialog(UpdateManager.Companion.getInstance().buildCheckVerData(cachedVersionCode), true, true);
             return;
         }
 
