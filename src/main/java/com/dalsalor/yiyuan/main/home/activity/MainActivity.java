@@ -413,14 +413,12 @@ public class MainActivity extends BaseActivity {
     }
 
     private TrackData createDownloadTrack() {
-        TrackData trackData = TrackData.innerChannel()
+        return TrackData.innerChannel()
                 .channelJump();
-        return trackData;
     }
 
     private TrackData createDownloadTrackBottomTab() {
-        TrackData trackData = TrackData.home().bottomTab();
-        return trackData;
+        return TrackData.home().bottomTab();
     }
 
     private TrackData createDownloadTrackHomePopup(PopBean.DataListBean dataListBean) {
