@@ -677,8 +677,7 @@ public class MainActivity extends BaseActivity {
         if (!(tagPosition == 0)) {
             selectNavigation(0);
         }
-        BTBaseFragment fragment = mFragmentFactory.getFragment(0);
-        return fragment;
+        return mFragmentFactory.getFragment(0);
     }
 
     private void activeJump(FragmentTransaction transaction) {
