@@ -1133,8 +1133,8 @@ public class MainActivity extends BaseActivity {
          */
         public WeakReference<MainActivity> activityRef;
 
-        public RecommendRefreshTask(WeakReference<MainActivity> activity) {
-            activityRef = activity;
+        public RecommendRefreshTask(WeakReference<MainActivity> activityRef) {
+            this.activityRef = activityRef;
         }
 
 
