@@ -138,9 +138,8 @@ public class SplashActivity extends BaseActivity implements SplashView, SensorEv
 
     @Override
     public void onDestroy() {
-        Disposable disposable1 = disposable;
-        if (disposable1 != null) {
-            disposable1.dispose();
+        if (disposable != null) {
+            disposable.dispose();
             disposable = null;
         }
         if (countDownTimer != null) {
