@@ -343,10 +343,10 @@ public class SplashActivity extends BaseActivity implements SplashView, SensorEv
     private void showVideoAd(ADData data) {
         trackAdEvent(data);
         binding.skipLayout.setVisibility(View.VISIBLE);
-        ViewGroup.LayoutParams params1 = binding.skipText.getLayoutParams();
-        if (params1 instanceof LinearLayout.LayoutParams) {
-            ((LinearLayout.LayoutParams) params1).setMarginEnd(0);
-            binding.skipText.setLayoutParams(params1);
+        ViewGroup.LayoutParams skipTextParams = binding.skipText.getLayoutParams();
+        if (skipTextParams instanceof LinearLayout.LayoutParams) {
+            ((LinearLayout.LayoutParams) skipTextParams).setMarginEnd(0);
+            binding.skipText.setLayoutParams(skipTextParams);
         }
 
         BannerCardVideoView videoView = new BannerCardVideoView(SplashActivity.this);
