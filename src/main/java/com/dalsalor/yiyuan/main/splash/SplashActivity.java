@@ -366,9 +366,9 @@ public class SplashActivity extends BaseActivity implements SplashView, SensorEv
             @Override
             public void onPlayStateChanged(int playState) {
                 switch (playState) {
-                    // Error (-1) falls through to completion (5) on purpose, so both leave the
+                    // STATE_ERROR falls through to completion (5) on purpose, so both leave the
                     // splash.
-                    case -1://播放错误
+                    case VideoView.STATE_ERROR://播放错误
                     case 5:
                         //播放完成
                         jumpMain();
