@@ -620,11 +620,11 @@ public class SplashActivity extends BaseActivity implements SplashView, SensorEv
 
     /*-------------------------闪屏 接口来源-----------------------------*/
     private void initApp() {
-        String channelID = UUIDManager.Companion.getInstance().getUuid();
+        String uuid = UUIDManager.Companion.getInstance().getUuid();
         //初始化组件
         initThirdPartySdks();
 
-        BTApp.uuid = channelID;
+        BTApp.uuid = uuid;
 
         DownloadTaskManager.getInstance().init();
         AnalyticsInit.init(getApplication(), true);
