@@ -658,7 +658,6 @@ public class SplashActivity extends BaseActivity implements SplashView, SensorEv
         }
 
         // 从sdk跳入时标记启动来源
-        Uri deepLinkUri = this.deepLinkUri;
         if (deepLinkUri != null) {
             String urlHost = deepLinkUri.getHost();
             String uriScheme = deepLinkUri.getScheme();
