@@ -432,12 +432,12 @@ public class SplashActivity extends BaseActivity implements SplashView, SensorEv
 
     @SuppressLint("CheckResult")
     private void submitAppId() {
-        Map<String, String> maps = new HashMap<>();
-        maps.put("appId", "YOUR_APP_ID");
+        Map<String, String> params = new HashMap<>();
+        params.put("appId", "YOUR_APP_ID");
 
         ApiService service = BTApp.getInstances().getHttpServer();
-        BasePresenter.addCommonParams(maps);
-        service.reportAppId(maps).subscribe(
+        BasePresenter.addCommonParams(params);
+        service.reportAppId(params).subscribe(
                 baseDataModel -> {
 
                 }, throwable -> {
