@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.events.EventReporter
-import app.core.utils.ui.ToastUtils as MessageToast
 import app.core.utils.ui.ClickUtils
 import app.core.module.main.game.adapter.listener.CommentActionListener
 import app.core.utils.AccountUtils
@@ -164,8 +163,8 @@ class GameInfoFragment : BTBaseFragment() , VisibilityListener{
                     likeIcon!!.setImageResource(if (bean.data.type == 0) R.drawable.iv_agree else R.drawable.iv_agree_choice)
                 }
             }
-            -1 -> MessageToast.show(requireActivity(), "系统错误")
-            else -> MessageToast.show(requireContext(), bean.message)
+            -1 -> ToastUtils.show(requireActivity(), "系统错误")
+            else -> ToastUtils.show(requireContext(), bean.message)
         }
     }
 
