@@ -195,9 +195,9 @@ class GameInfoFragment : BTBaseFragment() , VisibilityListener{
         if (it.isSuccess) {
             // The report call runs inside the dialog's callback, not when the dialog opens.
             GiftCopyDialog(requireActivity(), it.data.giftCode){
-                val s1 = gameInfo?.gameId.toString()
-                val g = gameInfo?.gameName
-                EventReporter.reportCopyGiftCodeClick(s1, g)
+                val gameIdText = gameInfo?.gameId.toString()
+                val gameName = gameInfo?.gameName
+                EventReporter.reportCopyGiftCodeClick(gameIdText, gameName)
             }.show()
             // The claim status is refreshed after a successful draw so the header shows the new
             // state.
@@ -267,8 +267,8 @@ class GameInfoFragment : BTBaseFragment() , VisibilityListener{
                                // fires every time it opens.
                                if(it){
                                    viewModel.receiveGift(gameId)
-                                   val g = this@GameInfoFragment.gameInfo?.gameName ?: ""
-                                   EventReporter.reportGift648ButtonClick(this@GameInfoFragment.gameInfo?.gameId.toString(), g)
+                                   val gameName = this@GameInfoFragment.gameInfo?.gameName ?: ""
+                                   EventReporter.reportGift648ButtonClick(this@GameInfoFragment.gameInfo?.gameId.toString(), gameName)
                                }
                            }.show()
                            EventReporter.reportGift648DialogShow(
