@@ -478,10 +478,10 @@ class GameInfoFragment : BTBaseFragment() , VisibilityListener{
              * 游戏简介
              */
             layoutHeader.tvIntroduction.setOnAntiClickListener {
-               gameInfo?.let{g->
-                   val gameInstructionDialog = GameIntroductionDialog(requireActivity(), g)
+               gameInfo?.let{info->
+                   val gameInstructionDialog = GameIntroductionDialog(requireActivity(), info)
                    gameInstructionDialog.show()
-                   EventReporter.reportIntroductionPopupView(gameId.toString(),  g.gameName,g.gameProfile)
+                   EventReporter.reportIntroductionPopupView(gameId.toString(),  info.gameName,info.gameProfile)
                }
             }
 
