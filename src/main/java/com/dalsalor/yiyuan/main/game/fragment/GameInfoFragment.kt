@@ -236,11 +236,11 @@ class GameInfoFragment : BTBaseFragment() , VisibilityListener{
 
     private fun observeUser() {
         UserManager.instance.getUserLiveData().observe(viewLifecycleOwner,object : Observer<UserData>{
-            override fun onChanged(t: UserData?) {
+            override fun onChanged(userData: UserData?) {
                 // This is a one-shot observer: it removes itself on the first emission and
                 // refreshes only for a non-null user.
                 UserManager.instance.getUserLiveData().removeObserver(this)
-                if (t != null) {
+                if (userData != null) {
                     viewModel.refreshUserGift(gameId)
                 }
             }
