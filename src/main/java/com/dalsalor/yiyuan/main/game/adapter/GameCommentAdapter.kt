@@ -21,8 +21,8 @@ class GameCommentAdapter(
 ) : RecyclerView.Adapter<GameCommentAdapter.Holder>() {
     private var listener: CommentActionListener? = null
 
-    fun setActionListener(l: CommentActionListener) {
-        listener = l
+    fun setActionListener(actionListener: CommentActionListener) {
+        listener = actionListener
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
