@@ -120,7 +120,7 @@ private fun DownloadButton.onGameReserveClick(data: GameInfoResult.DataBean, i: 
  * The custom style is set inside the scope before binding, so the first state render already uses
  * it. Without a scope, nothing is set up.
  */
-fun DownloadButton.bindReverseState(i: Int, monitor: DownloadMonitor, gdtTrackData: TrackData?, data: GameInfoResult.DataBean?,
+fun DownloadButton.bindReserveState(i: Int, monitor: DownloadMonitor, gdtTrackData: TrackData?, data: GameInfoResult.DataBean?,
                                     dataBean: GameTopicBean.DataBeanX.ContentListBean.DataBean?, l: ((DownloadEntity) -> Unit)?) {
     var scope = context?.let { ActivityUtils.getScope(it) } ?: return
     scope.launch { // 在主线程中执行的协程

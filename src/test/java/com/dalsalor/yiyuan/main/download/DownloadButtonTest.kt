@@ -22,7 +22,7 @@ import app.core.yiyuan.module.download.DownloadDbHelper
 import com.dalsalor.yiyuan.bean.details.GameInfoResult
 import com.dalsalor.yiyuan.bean.login.LoginData
 import com.dalsalor.yiyuan.manager.UserManager
-import com.dalsalor.yiyuan.utils.extension.bindReverseState
+import com.dalsalor.yiyuan.utils.extension.bindReserveState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,7 +39,7 @@ import org.simple.eventbus.Subscriber
 import stub.server.ServerRule
 import java.io.File
 
-/** The download button on a game, bound by bindReverseState as a game's screen does, against the stand-in server. */
+/** The download button on a game, bound by bindReserveState as a game's screen does, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadButtonTest {
 
@@ -58,7 +58,7 @@ class DownloadButtonTest {
     }
 
     private fun bind(game: GameInfoResult.DataBean) {
-        button.bindReverseState(game.gameId, { _, status, _ -> statuses += status }, null, game, null, null)
+        button.bindReserveState(game.gameId, { _, status, _ -> statuses += status }, null, game, null, null)
         shadowOf(Looper.getMainLooper()).idle()
     }
 

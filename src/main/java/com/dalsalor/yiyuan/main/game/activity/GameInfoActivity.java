@@ -98,7 +98,7 @@ public class GameInfoActivity extends BaseActivity implements VisibilityListener
     private void showDownloadButton() {
         DownloadButton button = findViewById(R.id.download_button);
         button.setVisibility(View.VISIBLE);
-        DownloadButtonExtensionKt.bindReverseState(button, gameId, (entity, status, progress) -> { },
+        DownloadButtonExtensionKt.bindReserveState(button, gameId, (entity, status, progress) -> { },
                 (TrackData) getIntent().getSerializableExtra("trackData"), game, null, null);
     }
 
