@@ -28,9 +28,9 @@ import com.dalsalor.yiyuan.utils.calendar.addEventQuiesce
  * Reservation games get a reserve click handler and a fixed state. Other games get a download
  * entity, which l sees before bindEntity.
  */
-fun DownloadButton.setupGameDownload(i: Int, v: DownloadMonitor,  gdtTrackData: TrackData?, data: GameInfoResult.DataBean, l: ((DownloadEntity) -> Unit)?) {
+fun DownloadButton.setupGameDownload(gameId: Int, v: DownloadMonitor,  gdtTrackData: TrackData?, data: GameInfoResult.DataBean, l: ((DownloadEntity) -> Unit)?) {
     if (data.isAppointGame) {
-        setOnClickListener { onGameReserveClick(data, i) }
+        setOnClickListener { onGameReserveClick(data, gameId) }
         // 16：已下架，10：已预约，9：预约
         if (data.status == 0) {
             // Status 0 means the game has been removed, whatever its reserve value.
@@ -42,16 +42,16 @@ fun DownloadButton.setupGameDownload(i: Int, v: DownloadMonitor,  gdtTrackData: 
             )
         }
     } else {
-        val downloadEntity = DownloadEntityFactory.instance.createGameEntity(i, data)
+        val downloadEntity = DownloadEntityFactory.instance.createGameEntity(gameId, data)
         l?.invoke(downloadEntity)
         bindEntity(downloadEntity, gdtTrackData, 0, v)
         setButtonText(0, "下载")
     }
 }
 
-fun DownloadButton.setupTopicDownload(i: Int, v: DownloadMonitor, gdtTrackData: TrackData?, data: GameTopicBean.DataBeanX.ContentListBean.DataBean, l: ((DownloadEntity) -> Unit)?) {
+fun DownloadButton.setupTopicDownload(gameId: Int, v: DownloadMonitor, gdtTrackData: TrackData?, data: GameTopicBean.DataBeanX.ContentListBean.DataBean, l: ((DownloadEntity) -> Unit)?) {
     if (data.isAppointGame) {
-        setOnClickListener { onTopicReserveClick(data, i) }
+        setOnClickListener { onTopicReserveClick(data, gameId) }
         if (data.status == 0) {
             setState(16)
         } else {
@@ -61,14 +61,14 @@ fun DownloadButton.setupTopicDownload(i: Int, v: DownloadMonitor, gdtTrackData: 
             )
         }
     } else {
-        val downloadEntity = DownloadEntityFactory.instance.createTopicEntity(i, data)
+        val downloadEntity = DownloadEntityFactory.instance.createTopicEntity(gameId, data)
         l?.invoke(downloadEntity)
         bindEntity(downloadEntity, gdtTrackData, 0, v)
         setButtonText(0, "下载")
     }
 }
 
-private fun DownloadButton.onTopicReserveClick(data: GameTopicBean.DataBeanX.ContentListBean.DataBean, i: Int) {
+private fun DownloadButton.onTopicReserveClick(data: GameTopicBean.DataBeanX.ContentListBean.DataBean, gameId: Int) {
     // When not logged in the click does nothing, with no prompt.
     if (!AccountUtils.isLogin(context)) return
     if (data.status == 0) {
@@ -82,7 +82,7 @@ private fun DownloadButton.onTopicReserveClick(data: GameTopicBean.DataBeanX.Con
             return
         }
         scope.launch { // 在主线程中执行的协程
-            var result = NimManager.instance.reserveGame(i.toString())
+            var result = NimManager.instance.reserveGame(gameId.toString())
             // Only code 0 updates the state. The data bean is changed too, so a later rebind shows
             // the game as reserved.
             if (result.code == 0) {
@@ -94,7 +94,7 @@ private fun DownloadButton.onTopicReserveClick(data: GameTopicBean.DataBeanX.Con
     }
 }
 
-private fun DownloadButton.onGameReserveClick(data: GameInfoResult.DataBean, i: Int) {
+private fun DownloadButton.onGameReserveClick(data: GameInfoResult.DataBean, gameId: Int) {
     if (!AccountUtils.isLogin(context)) return
     if (data.status == 0) {
         ToastUtils.show("该游戏已下架")
@@ -106,7 +106,7 @@ private fun DownloadButton.onGameReserveClick(data: GameInfoResult.DataBean, i: 
             return
         }
         scope.launch { // 在主线程中执行的协程
-            var result = NimManager.instance.reserveGame(i.toString())
+            var result = NimManager.instance.reserveGame(gameId.toString())
             if (result.code == 0) {
                 data.reserve = 1
                 setState(10)
@@ -120,7 +120,7 @@ private fun DownloadButton.onGameReserveClick(data: GameInfoResult.DataBean, i: 
  * The custom style is set inside the scope before binding, so the first state render already uses
  * it. Without a scope, nothing is set up.
  */
-fun DownloadButton.bindReserveState(i: Int, monitor: DownloadMonitor, gdtTrackData: TrackData?, data: GameInfoResult.DataBean?,
+fun DownloadButton.bindReserveState(gameId: Int, monitor: DownloadMonitor, gdtTrackData: TrackData?, data: GameInfoResult.DataBean?,
                                     dataBean: GameTopicBean.DataBeanX.ContentListBean.DataBean?, l: ((DownloadEntity) -> Unit)?) {
     var scope = context?.let { ActivityUtils.getScope(it) } ?: return
     scope.launch { // 在主线程中执行的协程
@@ -163,12 +163,12 @@ fun DownloadButton.bindReserveState(i: Int, monitor: DownloadMonitor, gdtTrackDa
             }
         }
         // 没有下载状态时 按照默认操作实现
-        val downloadEntity = DownloadDbHelper.instance.getEntity(i)
+        val downloadEntity = DownloadDbHelper.instance.getEntity(gameId)
         // A stored download entity takes priority over reservation handling. If data and dataBean
         // are both non-null, both setups run and the topic one is applied last.
         if (downloadEntity == null) {
-            data?.let { setupGameDownload(i, monitor, gdtTrackData, it,l) }
-            dataBean?.let { setupTopicDownload(i, monitor, gdtTrackData, it,l) }
+            data?.let { setupGameDownload(gameId, monitor, gdtTrackData, it,l) }
+            dataBean?.let { setupTopicDownload(gameId, monitor, gdtTrackData, it,l) }
         } else {
             bindEntity(downloadEntity, gdtTrackData, 0, monitor)
         }
