@@ -28,7 +28,7 @@ import com.dalsalor.yiyuan.utils.calendar.addEventQuiesce
  * Reservation games get a reserve click handler and a fixed state. Other games get a download
  * entity, which l sees before bindEntity.
  */
-fun DownloadButton.setupGameDownload(gameId: Int, v: DownloadMonitor,  gdtTrackData: TrackData?, data: GameInfoResult.DataBean, l: ((DownloadEntity) -> Unit)?) {
+fun DownloadButton.setupGameDownload(gameId: Int, monitor: DownloadMonitor,  gdtTrackData: TrackData?, data: GameInfoResult.DataBean, l: ((DownloadEntity) -> Unit)?) {
     if (data.isAppointGame) {
         setOnClickListener { onGameReserveClick(data, gameId) }
         // 16：已下架，10：已预约，9：预约
@@ -44,12 +44,12 @@ fun DownloadButton.setupGameDownload(gameId: Int, v: DownloadMonitor,  gdtTrackD
     } else {
         val downloadEntity = DownloadEntityFactory.instance.createGameEntity(gameId, data)
         l?.invoke(downloadEntity)
-        bindEntity(downloadEntity, gdtTrackData, 0, v)
+        bindEntity(downloadEntity, gdtTrackData, 0, monitor)
         setButtonText(0, "下载")
     }
 }
 
-fun DownloadButton.setupTopicDownload(gameId: Int, v: DownloadMonitor, gdtTrackData: TrackData?, data: GameTopicBean.DataBeanX.ContentListBean.DataBean, l: ((DownloadEntity) -> Unit)?) {
+fun DownloadButton.setupTopicDownload(gameId: Int, monitor: DownloadMonitor, gdtTrackData: TrackData?, data: GameTopicBean.DataBeanX.ContentListBean.DataBean, l: ((DownloadEntity) -> Unit)?) {
     if (data.isAppointGame) {
         setOnClickListener { onTopicReserveClick(data, gameId) }
         if (data.status == 0) {
@@ -63,7 +63,7 @@ fun DownloadButton.setupTopicDownload(gameId: Int, v: DownloadMonitor, gdtTrackD
     } else {
         val downloadEntity = DownloadEntityFactory.instance.createTopicEntity(gameId, data)
         l?.invoke(downloadEntity)
-        bindEntity(downloadEntity, gdtTrackData, 0, v)
+        bindEntity(downloadEntity, gdtTrackData, 0, monitor)
         setButtonText(0, "下载")
     }
 }
