@@ -26,9 +26,9 @@ import com.dalsalor.yiyuan.utils.calendar.addEventQuiesce
 
 /**
  * Reservation games get a reserve click handler and a fixed state. Other games get a download
- * entity, which l sees before bindEntity.
+ * entity, which onEntityCreated sees before bindEntity.
  */
-fun DownloadButton.setupGameDownload(gameId: Int, monitor: DownloadMonitor,  gdtTrackData: TrackData?, data: GameInfoResult.DataBean, l: ((DownloadEntity) -> Unit)?) {
+fun DownloadButton.setupGameDownload(gameId: Int, monitor: DownloadMonitor,  gdtTrackData: TrackData?, data: GameInfoResult.DataBean, onEntityCreated: ((DownloadEntity) -> Unit)?) {
     if (data.isAppointGame) {
         setOnClickListener { onGameReserveClick(data, gameId) }
         // 16：已下架，10：已预约，9：预约
@@ -43,13 +43,13 @@ fun DownloadButton.setupGameDownload(gameId: Int, monitor: DownloadMonitor,  gdt
         }
     } else {
         val downloadEntity = DownloadEntityFactory.instance.createGameEntity(gameId, data)
-        l?.invoke(downloadEntity)
+        onEntityCreated?.invoke(downloadEntity)
         bindEntity(downloadEntity, gdtTrackData, 0, monitor)
         setButtonText(0, "下载")
     }
 }
 
-fun DownloadButton.setupTopicDownload(gameId: Int, monitor: DownloadMonitor, gdtTrackData: TrackData?, data: GameTopicBean.DataBeanX.ContentListBean.DataBean, l: ((DownloadEntity) -> Unit)?) {
+fun DownloadButton.setupTopicDownload(gameId: Int, monitor: DownloadMonitor, gdtTrackData: TrackData?, data: GameTopicBean.DataBeanX.ContentListBean.DataBean, onEntityCreated: ((DownloadEntity) -> Unit)?) {
     if (data.isAppointGame) {
         setOnClickListener { onTopicReserveClick(data, gameId) }
         if (data.status == 0) {
@@ -62,7 +62,7 @@ fun DownloadButton.setupTopicDownload(gameId: Int, monitor: DownloadMonitor, gdt
         }
     } else {
         val downloadEntity = DownloadEntityFactory.instance.createTopicEntity(gameId, data)
-        l?.invoke(downloadEntity)
+        onEntityCreated?.invoke(downloadEntity)
         bindEntity(downloadEntity, gdtTrackData, 0, monitor)
         setButtonText(0, "下载")
     }
@@ -121,7 +121,7 @@ private fun DownloadButton.onGameReserveClick(data: GameInfoResult.DataBean, gam
  * it. Without a scope, nothing is set up.
  */
 fun DownloadButton.bindReserveState(gameId: Int, monitor: DownloadMonitor, gdtTrackData: TrackData?, data: GameInfoResult.DataBean?,
-                                    dataBean: GameTopicBean.DataBeanX.ContentListBean.DataBean?, l: ((DownloadEntity) -> Unit)?) {
+                                    dataBean: GameTopicBean.DataBeanX.ContentListBean.DataBean?, onEntityCreated: ((DownloadEntity) -> Unit)?) {
     var scope = context?.let { ActivityUtils.getScope(it) } ?: return
     scope.launch { // 在主线程中执行的协程
         setOnCustomStyle { state, _, progress, textView, _ ->
@@ -167,8 +167,8 @@ fun DownloadButton.bindReserveState(gameId: Int, monitor: DownloadMonitor, gdtTr
         // A stored download entity takes priority over reservation handling. If data and dataBean
         // are both non-null, both setups run and the topic one is applied last.
         if (downloadEntity == null) {
-            data?.let { setupGameDownload(gameId, monitor, gdtTrackData, it,l) }
-            dataBean?.let { setupTopicDownload(gameId, monitor, gdtTrackData, it,l) }
+            data?.let { setupGameDownload(gameId, monitor, gdtTrackData, it,onEntityCreated) }
+            dataBean?.let { setupTopicDownload(gameId, monitor, gdtTrackData, it,onEntityCreated) }
         } else {
             bindEntity(downloadEntity, gdtTrackData, 0, monitor)
         }
