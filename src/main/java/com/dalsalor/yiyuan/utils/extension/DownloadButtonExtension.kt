@@ -124,7 +124,7 @@ fun DownloadButton.bindReserveState(gameId: Int, monitor: DownloadMonitor, gdtTr
                                     dataBean: GameTopicBean.DataBeanX.ContentListBean.DataBean?, onEntityCreated: ((DownloadEntity) -> Unit)?) {
     var scope = context?.let { ActivityUtils.getScope(it) } ?: return
     scope.launch { // 在主线程中执行的协程
-        setOnCustomStyle { state, _, progress, textView, _ ->
+        setOnCustomStyle { state, _, progressBar, textView, _ ->
             // 9：预约，10：已预约，16：已下架
             when (state) {
                 9 -> {
@@ -141,7 +141,7 @@ fun DownloadButton.bindReserveState(gameId: Int, monitor: DownloadMonitor, gdtTr
                         R.color.color_8A8A8F
                     ))
                     // Reserved and removed states share the grey progress background.
-                    progress.progressDrawable = ResourceHelper.getDrawable(R.drawable.download_backgorond_e8e8e8)
+                    progressBar.progressDrawable = ResourceHelper.getDrawable(R.drawable.download_backgorond_e8e8e8)
                 }
                 16 -> {
                     textView.text = "已下架"
@@ -149,7 +149,7 @@ fun DownloadButton.bindReserveState(gameId: Int, monitor: DownloadMonitor, gdtTr
                         ResourceHelper.getColor(
                         R.color.color_8A8A8F
                     ))
-                    progress.progressDrawable = ResourceHelper.getDrawable(R.drawable.download_backgorond_e8e8e8)
+                    progressBar.progressDrawable = ResourceHelper.getDrawable(R.drawable.download_backgorond_e8e8e8)
                 }
                 else -> {
                     // 应用默认样式
@@ -158,7 +158,7 @@ fun DownloadButton.bindReserveState(gameId: Int, monitor: DownloadMonitor, gdtTr
                         ResourceHelper.getColor(
                         R.color.appColor
                     ))
-                    progress.progressDrawable = ResourceHelper.getDrawable(R.drawable.download_nim_game_backgorond)
+                    progressBar.progressDrawable = ResourceHelper.getDrawable(R.drawable.download_nim_game_backgorond)
                 }
             }
         }
