@@ -16,7 +16,7 @@ class CalendarUtil {
      */
     fun queryCalendarId(activity: AppCompatActivity): Long {
         // 日历账户列表 uri
-        val url = Calendars.CONTENT_URI
+        val uri = Calendars.CONTENT_URI
         // Column 0 of this projection is _ID, which is what queryCalendarId reads back.
         val projection = calendarProjection
 
@@ -33,7 +33,7 @@ class CalendarUtil {
 
         // Returns the _ID of the first matching row only. A null cursor or no rows falls through
         // to -1.
-        activity.contentResolver.query(url, projection, selection, selectionArgs, null)?.use {
+        activity.contentResolver.query(uri, projection, selection, selectionArgs, null)?.use {
             while (it.moveToNext()) {
                 return it.getLong(0)
             }
@@ -73,10 +73,10 @@ class CalendarUtil {
                 .build()
         }
 
-        val existCalendarUri = activity.contentResolver.insert(uri, values)
+        val newCalendarUri = activity.contentResolver.insert(uri, values)
 
         // -1 when the provider rejects the insert and returns no URI.
-        return existCalendarUri?.let {
+        return newCalendarUri?.let {
             ContentUris.parseId(it)
         } ?: -1
     }
