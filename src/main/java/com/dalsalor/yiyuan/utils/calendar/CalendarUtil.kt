@@ -17,8 +17,7 @@ class CalendarUtil {
     fun queryCalendarId(activity: AppCompatActivity): Long {
         // 日历账户列表 uri
         val uri = Calendars.CONTENT_URI
-        // Column 0 of this projection is _ID, which is what queryCalendarId reads back.
-        val projection = calendarProjection
+        // Column 0 of calendarProjection is _ID, which is what queryCalendarId reads back.
 
         // 查询条件 = accountName accountType ownerAccount
         val selection =
@@ -33,7 +32,7 @@ class CalendarUtil {
 
         // Returns the _ID of the first matching row only. A null cursor or no rows falls through
         // to -1.
-        activity.contentResolver.query(uri, projection, selection, selectionArgs, null)?.use {
+        activity.contentResolver.query(uri, calendarProjection, selection, selectionArgs, null)?.use {
             while (it.moveToNext()) {
                 return it.getLong(0)
             }
