@@ -49,21 +49,21 @@ class NimFloatViewHelper private constructor() {
         fun show() {
             if (view != null) return
             val parent = container ?: activity.findViewById(android.R.id.content)
-            val v = createView()
-            v.setOnClickListener { getInstance().close(this) }
-            v.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+            val tipView = createView()
+            tipView.setOnClickListener { getInstance().close(this) }
+            tipView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
             val at = IntArray(2).also { anchor.getLocationInWindow(it) }
             val origin = IntArray(2).also { parent.getLocationInWindow(it) }
-            v.x = (at[0] - origin[0] + horizontalOffset).toFloat()
-            v.y = (at[1] - origin[1] - v.measuredHeight - verticalOffset).toFloat()
-            parent.addView(v, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-            view = v
+            tipView.x = (at[0] - origin[0] + horizontalOffset).toFloat()
+            tipView.y = (at[1] - origin[1] - tipView.measuredHeight - verticalOffset).toFloat()
+            parent.addView(tipView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+            view = tipView
             onShow()
         }
 
         fun dismiss() {
-            val v = view ?: return
-            (v.parent as? ViewGroup)?.removeView(v)
+            val shown = view ?: return
+            (shown.parent as? ViewGroup)?.removeView(shown)
             view = null
             onDismiss()
         }
