@@ -352,10 +352,10 @@ class ChartRoomActivityTest {
 
     /** The room that the home page's side-swipe opens: a drag to the right across most of the screen. */
     private fun roomIntent(): Intent {
-        val t = SystemClock.uptimeMillis()
+        val downTime = SystemClock.uptimeMillis()
         val width = main.get().resources.displayMetrics.widthPixels
         listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to width / 4f, MotionEvent.ACTION_MOVE to width * 0.6f, MotionEvent.ACTION_UP to width * 0.6f)
-            .forEach { (action, x) -> main.get().dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, 400f, 0)) }
+            .forEach { (action, x) -> main.get().dispatchTouchEvent(MotionEvent.obtain(downTime, downTime, action, x, 400f, 0)) }
         var room: Intent? = null
         waitFor { shadowOf(main.get()).nextStartedActivity.also { room = it } != null }
         return room!!
