@@ -240,13 +240,13 @@ public class MainPageServicesTest {
 
     /** A drag to the right by dx from the left edge, then the release and its 300 ms animation. */
     private static void drag(MainActivity main, int dx) {
-        long t = SystemClock.uptimeMillis();
-        main.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 400, 0));
-        main.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10 + dx * 0.75f, 400, 0));
+        long downTime = SystemClock.uptimeMillis();
+        main.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, 10, 400, 0));
+        main.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + 10, MotionEvent.ACTION_MOVE, 10 + dx * 0.75f, 400, 0));
         assertEquals(View.VISIBLE, main.mBinding.rlSnapBg.getVisibility());
-        main.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 10 + dx, 400, 0));
+        main.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + 20, MotionEvent.ACTION_MOVE, 10 + dx, 400, 0));
         assertEquals(Math.min(dx * 1.5f, main.getResources().getDisplayMetrics().widthPixels), main.mBinding.snapView.getX(), 1f);
-        main.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 10 + dx, 400, 0));
+        main.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + 30, MotionEvent.ACTION_UP, 10 + dx, 400, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
     }
 
