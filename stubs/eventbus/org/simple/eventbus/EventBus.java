@@ -105,8 +105,8 @@ public class EventBus {
         });
     }
 
-    private static boolean isFrameworkClass(Class<?> c) {
-        String name = c.getName();
+    private static boolean isFrameworkClass(Class<?> type) {
+        String name = type.getName();
         return name.startsWith("java.") || name.startsWith("android.") || name.startsWith("androidx.")
                 || name.startsWith("kotlin.");
     }
