@@ -47,10 +47,10 @@ public abstract class ItemClassLayoutTopBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static com.dalsalor.yiyuan.databinding.ItemClassLayoutTopBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewModel, boolean attachToRoot, @Nullable Object viewModelComponent) {
+    public static com.dalsalor.yiyuan.databinding.ItemClassLayoutTopBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only if item_class_layout_top resolves to this binding type.
         return (com.dalsalor.yiyuan.databinding.ItemClassLayoutTopBinding) inflateInternal(layoutInflater,
-            R.layout.item_class_layout_top, viewModel, attachToRoot, viewModelComponent);
+            R.layout.item_class_layout_top, root, attachToRoot, bindingComponent);
     }
 
     public abstract void setDiscountLabel(@Nullable com.dalsalor.yiyuan.bean.details.DiscountLabelBean DiscountLabel);
