@@ -56,10 +56,10 @@ public abstract class ItemShareGroupBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ItemShareGroupBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean b, @Nullable Object o) {
+    public static ItemShareGroupBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
         // This cast holds only while item_share_group is a data-binding layout mapped to this
         // class.
-        return (ItemShareGroupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_share_group, viewGroup, b, o);
+        return (ItemShareGroupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_share_group, viewGroup, attachToRoot, bindingComponent);
     }
 
 }

@@ -78,8 +78,8 @@ public abstract class ItemShowpBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ItemShowpBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object o) {
+    public static ItemShowpBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
         // This cast holds only while item_showp is a data-binding layout mapped to this class.
-        return (ItemShowpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_showp, viewGroup, attachToRoot, o);
+        return (ItemShowpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_showp, viewGroup, attachToRoot, bindingComponent);
     }
 }

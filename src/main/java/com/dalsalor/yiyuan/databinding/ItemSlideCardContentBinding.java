@@ -76,10 +76,10 @@ public abstract class ItemSlideCardContentBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ItemSlideCardContentBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object o) {
+    public static ItemSlideCardContentBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // This cast holds only while item_slide_card_content is a data-binding layout mapped to
         // this class.
-        return (ItemSlideCardContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_slide_card_content, null, false, o);
+        return (ItemSlideCardContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_slide_card_content, null, false, bindingComponent);
     }
 
 }
