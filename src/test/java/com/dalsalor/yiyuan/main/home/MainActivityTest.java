@@ -130,11 +130,11 @@ public class MainActivityTest {
     @Test
     public void myTabShowsTheUserAndTheRedPointsFromTheServer() {
         MainActivity main = launch();
-        View myRedPoint = ((ViewGroup) main.mBinding.rlMy).getChildAt(2);
+        View myRedPoint = main.mBinding.rlMy.getChildAt(2);
         waitFor(() -> myRedPoint.getVisibility() == View.VISIBLE);
         // The bottom bar's welfare tip and its once-a-day red point.
         waitFor(() -> "今日福利待领取".equals(main.mBinding.tvWelfareTips.getText().toString()));
-        assertEquals(View.VISIBLE, ((ViewGroup) main.mBinding.rlWelfare).getChildAt(2).getVisibility());
+        assertEquals(View.VISIBLE, main.mBinding.rlWelfare.getChildAt(2).getVisibility());
 
         main.mBinding.rlMy.performClick();
         idle();
@@ -160,13 +160,13 @@ public class MainActivityTest {
         MainActivity again = launch();
         waitFor(() -> again.mBinding.rlActivity.getVisibility() == View.VISIBLE);
         waitFor(() -> "今日福利待领取".equals(again.mBinding.tvWelfareTips.getText().toString()));
-        assertEquals(View.GONE, ((ViewGroup) again.mBinding.rlMy).getChildAt(2).getVisibility());
-        assertEquals(View.GONE, ((ViewGroup) again.mBinding.rlWelfare).getChildAt(2).getVisibility());
+        assertEquals(View.GONE, again.mBinding.rlMy.getChildAt(2).getVisibility());
+        assertEquals(View.GONE, again.mBinding.rlWelfare.getChildAt(2).getVisibility());
 
         // Unread group messages turn it on again.
         GroupSessionManager.Companion.getInstance().addUnread(2);
         idle();
-        assertEquals(View.VISIBLE, ((ViewGroup) again.mBinding.rlMy).getChildAt(2).getVisibility());
+        assertEquals(View.VISIBLE, again.mBinding.rlMy.getChildAt(2).getVisibility());
     }
 
     @Test
