@@ -34,6 +34,7 @@ import com.dalsalor.yiyuan.databinding.ItemShowpBinding;
 import com.dalsalor.yiyuan.databinding.ItemSlideCardContentBinding;
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity;
 import com.dalsalor.yiyuan.main.home.adapter.BindingHolder;
+import com.dalsalor.yiyuan.main.home.adapter.ClassGameAdapter;
 import com.dalsalor.yiyuan.main.home.fragment.ClassFragment;
 import com.dalsalor.yiyuan.main.home.fragment.RecommendMainFragment;
 import com.dalsalor.yiyuan.main.search.SearchActivity;
@@ -204,7 +205,7 @@ public class HomeTabsTest {
         assertEquals(Color.WHITE, row.titleText.getCurrentTextColor());
         assertTrue(Color.luminance(((ColorDrawable) row.getRoot().getBackground()).getColor()) < 0.2f);
 
-        classes.selectBigType(2);
+        classes.selectBigType(ClassGameAdapter.BIG_TYPE_SELECTED);
         waitUntil(() -> classes.adapter.getItemCount() == 2 && classes.adapter.getGames().get(0).getGameId() == 104);
         ItemClassSelectedLayoutBinding selected = (ItemClassSelectedLayoutBinding) holder(list, 0).binding;
         assertEquals("幻海仙途", selected.titleText.getText().toString());

@@ -31,6 +31,7 @@ import com.dalsalor.yiyuan.bean.login.LoginData;
 import com.dalsalor.yiyuan.databinding.FragmentHome4BindingImpl;
 import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity;
 import com.dalsalor.yiyuan.main.home.activity.MainActivity;
+import com.dalsalor.yiyuan.main.home.adapter.ClassGameAdapter;
 import com.dalsalor.yiyuan.main.home.fragment.ClassFragment;
 import com.dalsalor.yiyuan.main.home.fragment.RecommendMainFragment;
 import com.dalsalor.yiyuan.main.home.helper.HomeJumpNimHelper;
@@ -185,7 +186,7 @@ public class MainActivityTest {
         idle();
         assertShown(main, 2);
 
-        EventBus.getDefault().post(2, "home_to_new_class");
+        EventBus.getDefault().post(ClassGameAdapter.BIG_TYPE_SELECTED, "home_to_new_class");
         idle();
         assertShown(main, 1);
         ClassFragment classes = (ClassFragment) FragmentFactory.getInstance().getFragment(1);
