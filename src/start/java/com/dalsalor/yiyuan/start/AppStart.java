@@ -32,6 +32,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import app.network.api.ApiServiceFactory;
 import stub.server.AppServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -70,7 +71,7 @@ public class AppStart {
         @Test
         public void run() throws Exception {
             // Started inside the host, so that the server and the app share the IM stand-in (a group joined is joined in the IM too).
-            System.setProperty("yiyuan.server", AppServer.start().baseUrl());
+            System.setProperty(ApiServiceFactory.SERVER_PROPERTY, AppServer.start().baseUrl());
             String pkg = RuntimeEnvironment.getApplication().getPackageName();
             launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
             calendar = Robolectric.setupContentProvider(com.dalsalor.yiyuan.main.download.CalendarProvider.class, android.provider.CalendarContract.AUTHORITY);
