@@ -234,6 +234,10 @@ class OpenRedPacketDialog(context: Context, val redPacket: RedEnvelopeBean, val 
         }
     }
 
+    /**
+     * Observing starts here, after onCreate's initView, so binding.redPacket is already set before
+     * any count update reassigns it; it starts again each time the dialog is shown.
+     */
     override fun onStart() {
         super.onStart()
         observeRedPacketEvent()
@@ -287,9 +291,5 @@ class OpenRedPacketDialog(context: Context, val redPacket: RedEnvelopeBean, val 
         setCancelable(false)
         setCanceledOnTouchOutside(false)
         initView()
-
-        // Observing starts after initView, so binding.redPacket is already set before any count
-        // update reassigns it.
-        observeRedPacketEvent()
     }
 }

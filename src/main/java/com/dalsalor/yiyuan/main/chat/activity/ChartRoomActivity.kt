@@ -246,7 +246,7 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
     // 红包倒计时剩余时间和页面停止时刻
     private var redEnvelopeCountdown: Long = 0
     /**
-     * Set in onPause and onStop and used in onResume to subtract the stopped time from the countdown.
+     * Set in onPause, where the countdown stops, and used in onResume to subtract the paused time.
      */
     private var stopTime: Long = 0
 
@@ -1698,7 +1698,6 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
     private fun initCharModel() {
         val groupData = chartInfo ?: return
         if (chartReceiverModelIsInit()) {
-            chartReceiverModel.setActive(false)
             chartReceiverModel.release()
         }
         chartInputModel = ChartInputModel(
@@ -2246,7 +2245,6 @@ class ChartRoomActivity : BaseActivity(), KeyboardHeightObserver {
         // Adds the time since the last resume. For example, resumed at 10,000 and stopped at
         // 70,000 adds 60,000 ms to onlineDuration.
         onlineDuration += System.currentTimeMillis() - onlineStartTime
-        stopTime = System.currentTimeMillis()
         scheduleOnlineTimeReport()
         GlobalNotificationManager.removeFilter(redEnvelopeFilter)
     }
