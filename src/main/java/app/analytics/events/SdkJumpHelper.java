@@ -18,6 +18,9 @@ import app.core.utils.NumberUtils;
  */
 public class SdkJumpHelper {
 
+    /** The app's own web pages, the only ones that a deep link from outside may open. */
+    private static final String OWN_WEB_PAGES = "https://share.example/";
+
     public static void jump(Activity activity, int linkType, String url, Integer subjectType, TrackData trackData) {
         if (linkType == 1) {
             GameTopicActivity.Companion.jump(activity, url, trackData);
@@ -28,7 +31,10 @@ public class SdkJumpHelper {
         }
     }
 
-    /** A deep link: its linkType and jumpurl name the page; a link from a game's SDK opens that game. */
+    /**
+     * A deep link: its linkType and jumpurl name the page (a web page only on the app's own site);
+     * a link from a game's SDK opens that game.
+     */
     public static void jump(Activity activity, Intent intent) {
         Uri data = intent == null ? null : intent.getData();
         if (data == null) {
@@ -36,7 +42,11 @@ public class SdkJumpHelper {
         }
         String linkType = data.getQueryParameter("linkType");
         if (linkType != null) {
-            jump(activity, NumberUtils.toInt(linkType), data.getQueryParameter("jumpurl"), null, null);
+            String url = data.getQueryParameter("jumpurl");
+            int type = NumberUtils.toInt(linkType);
+            if (type == 1 || type == 2 || (url != null && url.startsWith(OWN_WEB_PAGES))) {
+                jump(activity, type, url, null, null);
+            }
         } else if (data.getQueryParameter("sdkgameid") != null) {
             jump(activity, 2, data.getQueryParameter("sdkgameid"), null, null);
         }

@@ -168,6 +168,18 @@ public class MainPageServicesTest {
     }
 
     @Test
+    public void aLinkOpensAWebPageOfTheAppsOwnSiteOnly() {
+        MainActivity main = launch(null);
+        String link = "youxiaofu://qlbs/open?linkType=3&jumpurl=";
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link + "https://other.example/page")));
+        assertNull(shadowOf(main).getNextStartedActivity());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link + "https://share.example/activity/summer")));
+        Intent web = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://share.example/activity/summer", web.getStringExtra("url"));
+    }
+
+    @Test
     public void signInRefusesAWrongPasswordAndTheUserStaysAcrossRestartsUntilLogout() throws Exception {
         MainActivity main = launch(null);
         main.mBinding.rlMy.performClick();
